@@ -1,0 +1,366 @@
+package net.mcreator.boh.init;
+
+import net.mcreator.boh.client.renderer.AnglerRenderer;
+import net.mcreator.boh.client.renderer.AoOniRenderer;
+import net.mcreator.boh.client.renderer.BaldiRenderer;
+import net.mcreator.boh.client.renderer.BenDrownedRenderer;
+import net.mcreator.boh.client.renderer.BigDaddyRenderer;
+import net.mcreator.boh.client.renderer.BloodSpillRenderer;
+import net.mcreator.boh.client.renderer.BloodwaveRenderer;
+import net.mcreator.boh.client.renderer.BoiledOneRenderer;
+import net.mcreator.boh.client.renderer.BonTheRabbitRenderer;
+import net.mcreator.boh.client.renderer.BruceRenderer;
+import net.mcreator.boh.client.renderer.CartoonCatRenderer;
+import net.mcreator.boh.client.renderer.CartoonHandRenderer;
+import net.mcreator.boh.client.renderer.CelebiRenderer;
+import net.mcreator.boh.client.renderer.ChestbursterRenderer;
+import net.mcreator.boh.client.renderer.ChuckyGrabRenderer;
+import net.mcreator.boh.client.renderer.ChuckyRenderer;
+import net.mcreator.boh.client.renderer.CrowMaulerRenderer;
+import net.mcreator.boh.client.renderer.CrowProjectileRenderer;
+import net.mcreator.boh.client.renderer.DeathHorseRenderer;
+import net.mcreator.boh.client.renderer.DeerMimicRenderer;
+import net.mcreator.boh.client.renderer.DeerRenderer;
+import net.mcreator.boh.client.renderer.DemogorgonRenderer;
+import net.mcreator.boh.client.renderer.DemonRenderer;
+import net.mcreator.boh.client.renderer.EntityWellRenderer;
+import net.mcreator.boh.client.renderer.ExeMonitorRenderer;
+import net.mcreator.boh.client.renderer.EyelessJackRenderer;
+import net.mcreator.boh.client.renderer.FacehuggerRenderer;
+import net.mcreator.boh.client.renderer.FamineHorseRenderer;
+import net.mcreator.boh.client.renderer.FigureRenderer;
+import net.mcreator.boh.client.renderer.FlatwoodsMonsterRenderer;
+import net.mcreator.boh.client.renderer.FlowersRenderer;
+import net.mcreator.boh.client.renderer.ForebodingHandRenderer;
+import net.mcreator.boh.client.renderer.FreddyKruegerRenderer;
+import net.mcreator.boh.client.renderer.FresnoNightcrawlerRenderer;
+import net.mcreator.boh.client.renderer.FuwattiRenderer;
+import net.mcreator.boh.client.renderer.GasterRenderer;
+import net.mcreator.boh.client.renderer.GhostBonRenderer;
+import net.mcreator.boh.client.renderer.GhostRenderer;
+import net.mcreator.boh.client.renderer.GhostfaceDecoyRenderer;
+import net.mcreator.boh.client.renderer.GhostfaceRenderer;
+import net.mcreator.boh.client.renderer.GojiRenderer;
+import net.mcreator.boh.client.renderer.GoldBallonRenderer;
+import net.mcreator.boh.client.renderer.GoldLostRenderer;
+import net.mcreator.boh.client.renderer.GoldNoMoreRenderer;
+import net.mcreator.boh.client.renderer.GraftonMonsterRenderer;
+import net.mcreator.boh.client.renderer.GrannyRenderer;
+import net.mcreator.boh.client.renderer.GrayAlienRenderer;
+import net.mcreator.boh.client.renderer.GruntRenderer;
+import net.mcreator.boh.client.renderer.HerobrineRenderer;
+import net.mcreator.boh.client.renderer.HoodieRenderer;
+import net.mcreator.boh.client.renderer.HypnoRenderer;
+import net.mcreator.boh.client.renderer.InkDemonRenderer;
+import net.mcreator.boh.client.renderer.IsaacFosterRenderer;
+import net.mcreator.boh.client.renderer.JackalopeRenderer;
+import net.mcreator.boh.client.renderer.JamesSunderlandRenderer;
+import net.mcreator.boh.client.renderer.JaneTheKillerRenderer;
+import net.mcreator.boh.client.renderer.JasonMaskRenderer;
+import net.mcreator.boh.client.renderer.JasonVoorheesRenderer;
+import net.mcreator.boh.client.renderer.JeffTheKillerRenderer;
+import net.mcreator.boh.client.renderer.KirieHimuroRenderer;
+import net.mcreator.boh.client.renderer.KrampusRenderer;
+import net.mcreator.boh.client.renderer.KrasueRenderer;
+import net.mcreator.boh.client.renderer.LaughingJackRenderer;
+import net.mcreator.boh.client.renderer.LeatherfaceRenderer;
+import net.mcreator.boh.client.renderer.LifeformRenderer;
+import net.mcreator.boh.client.renderer.LightHeadRenderer;
+import net.mcreator.boh.client.renderer.LittleSisterRenderer;
+import net.mcreator.boh.client.renderer.MXRenderer;
+import net.mcreator.boh.client.renderer.MartianDroneRenderer;
+import net.mcreator.boh.client.renderer.MaskyRenderer;
+import net.mcreator.boh.client.renderer.MichaelDaviesRenderer;
+import net.mcreator.boh.client.renderer.MichaelMyersRenderer;
+import net.mcreator.boh.client.renderer.MothlingRenderer;
+import net.mcreator.boh.client.renderer.MothmanRenderer;
+import net.mcreator.boh.client.renderer.NPC000Renderer;
+import net.mcreator.boh.client.renderer.NecoArcRenderer;
+import net.mcreator.boh.client.renderer.NemesisRenderer;
+import net.mcreator.boh.client.renderer.NothingThereRenderer;
+import net.mcreator.boh.client.renderer.PatrickBatemanRenderer;
+import net.mcreator.boh.client.renderer.PestilenceHorseRenderer;
+import net.mcreator.boh.client.renderer.PhantomBBRenderer;
+import net.mcreator.boh.client.renderer.PhantomChicaRenderer;
+import net.mcreator.boh.client.renderer.PhantomFoxyRenderer;
+import net.mcreator.boh.client.renderer.PhantomFreddyRenderer;
+import net.mcreator.boh.client.renderer.PhantomMangleRenderer;
+import net.mcreator.boh.client.renderer.PhantomPuppetRenderer;
+import net.mcreator.boh.client.renderer.PredatorRenderer;
+import net.mcreator.boh.client.renderer.PredatorSightRenderer;
+import net.mcreator.boh.client.renderer.PumpkinPlayerRenderer;
+import net.mcreator.boh.client.renderer.PyramidHeadRenderer;
+import net.mcreator.boh.client.renderer.REDRenderer;
+import net.mcreator.boh.client.renderer.RaatmaRenderer;
+import net.mcreator.boh.client.renderer.RabbidRenderer;
+import net.mcreator.boh.client.renderer.RakeRenderer;
+import net.mcreator.boh.client.renderer.RatRenderer;
+import net.mcreator.boh.client.renderer.RatazanaRenderer;
+import net.mcreator.boh.client.renderer.RendProjectileRenderer;
+import net.mcreator.boh.client.renderer.RexyRenderer;
+import net.mcreator.boh.client.renderer.RollingGiantRenderer;
+import net.mcreator.boh.client.renderer.RussianSleepExperimentRenderer;
+import net.mcreator.boh.client.renderer.SadakoRenderer;
+import net.mcreator.boh.client.renderer.SaucerRenderer;
+import net.mcreator.boh.client.renderer.ScissormanRenderer;
+import net.mcreator.boh.client.renderer.SeedEaterRenderer;
+import net.mcreator.boh.client.renderer.ShotgunProjectileRenderer;
+import net.mcreator.boh.client.renderer.SirenHeadRenderer;
+import net.mcreator.boh.client.renderer.SlenderManRenderer;
+import net.mcreator.boh.client.renderer.SmileDogRenderer;
+import net.mcreator.boh.client.renderer.SonicBoomRenderer;
+import net.mcreator.boh.client.renderer.SonicExeRenderer;
+import net.mcreator.boh.client.renderer.SotirisRenderer;
+import net.mcreator.boh.client.renderer.SouichiRenderer;
+import net.mcreator.boh.client.renderer.Specimen9BossRenderer;
+import net.mcreator.boh.client.renderer.SpringtrapRenderer;
+import net.mcreator.boh.client.renderer.SquidwardDoomedRenderer;
+import net.mcreator.boh.client.renderer.SquidwardRenderer;
+import net.mcreator.boh.client.renderer.StiltwalkerRenderer;
+import net.mcreator.boh.client.renderer.Subject3Renderer;
+import net.mcreator.boh.client.renderer.SuicideMouseRenderer;
+import net.mcreator.boh.client.renderer.SwampMonsterRenderer;
+import net.mcreator.boh.client.renderer.TailsDollRenderer;
+import net.mcreator.boh.client.renderer.TailsRenderer;
+import net.mcreator.boh.client.renderer.TakenHandsRenderer;
+import net.mcreator.boh.client.renderer.TakenPillarRenderer;
+import net.mcreator.boh.client.renderer.TamedRatRenderer;
+import net.mcreator.boh.client.renderer.TaperecorderbaldiRenderer;
+import net.mcreator.boh.client.renderer.TarBallRenderer;
+import net.mcreator.boh.client.renderer.TheThingDogRenderer;
+import net.mcreator.boh.client.renderer.TheThingVillagerRenderer;
+import net.mcreator.boh.client.renderer.TormentPyramidRenderer;
+import net.mcreator.boh.client.renderer.TrimmingRenderer;
+import net.mcreator.boh.client.renderer.UnicornRenderer;
+import net.mcreator.boh.client.renderer.Unown10Renderer;
+import net.mcreator.boh.client.renderer.Unown11Renderer;
+import net.mcreator.boh.client.renderer.Unown12Renderer;
+import net.mcreator.boh.client.renderer.Unown13Renderer;
+import net.mcreator.boh.client.renderer.Unown14Renderer;
+import net.mcreator.boh.client.renderer.Unown15Renderer;
+import net.mcreator.boh.client.renderer.Unown1Renderer;
+import net.mcreator.boh.client.renderer.Unown2Renderer;
+import net.mcreator.boh.client.renderer.Unown3Renderer;
+import net.mcreator.boh.client.renderer.Unown4Renderer;
+import net.mcreator.boh.client.renderer.Unown5Renderer;
+import net.mcreator.boh.client.renderer.Unown6Renderer;
+import net.mcreator.boh.client.renderer.Unown7Renderer;
+import net.mcreator.boh.client.renderer.Unown8Renderer;
+import net.mcreator.boh.client.renderer.Unown9Renderer;
+import net.mcreator.boh.client.renderer.VampireBatRenderer;
+import net.mcreator.boh.client.renderer.VampireRenderer;
+import net.mcreator.boh.client.renderer.VitaMimicRenderer;
+import net.mcreator.boh.client.renderer.WFPistolProjectileRenderer;
+import net.mcreator.boh.client.renderer.WarHorseRenderer;
+import net.mcreator.boh.client.renderer.WendigoRenderer;
+import net.mcreator.boh.client.renderer.WerewolfDummyRenderer;
+import net.mcreator.boh.client.renderer.WerewolfRenderer;
+import net.mcreator.boh.client.renderer.WhitefaceFriendlyRenderer;
+import net.mcreator.boh.client.renderer.WhitefaceRenderer;
+import net.mcreator.boh.client.renderer.WillowispRenderer;
+import net.mcreator.boh.client.renderer.XenomorphRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Only the physical client loads this class, so the renderer classes and client rendering code it
+ * references are never loaded on a dedicated server. The renderer event is posted on the mod event
+ * bus, so the handler must be subscribed there and not on the game event bus, or it is never
+ * called.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BohModEntityRenderers {
+	/**
+	 * This handler is static because the annotation subscribes the class itself, not an instance
+	 * of it.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each call pairs one entity type with a factory that the client calls when it builds its
+		// renderers, and each factory receives the renderer context. The get() calls resolve the
+		// registered entity types, which already exist by the time this event fires. Calling get()
+		// before the entity registry is populated would fail. Any entity type added to
+		// BohModEntities also needs a line here, or the client has no renderer for it.
+		event.registerEntityRenderer(BohModEntities.BEN_DROWNED.get(), BenDrownedRenderer::new);
+		event.registerEntityRenderer(BohModEntities.JEFF_THE_KILLER.get(), JeffTheKillerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SIREN_HEAD.get(), SirenHeadRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PYRAMID_HEAD.get(), PyramidHeadRenderer::new);
+		event.registerEntityRenderer(BohModEntities.XENOMORPH.get(), XenomorphRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FACEHUGGER.get(), FacehuggerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.CHESTBURSTER.get(), ChestbursterRenderer::new);
+		event.registerEntityRenderer(BohModEntities.LIFEFORM.get(), LifeformRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SLENDER_MAN.get(), SlenderManRenderer::new);
+		event.registerEntityRenderer(BohModEntities.DEMOGORGON.get(), DemogorgonRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GOLD_LOST.get(), GoldLostRenderer::new);
+		// UNOWN_1 through UNOWN_15 each keep their own renderer class. Adding or removing a
+		// variant means changing both the entity type and its matching renderer line.
+		event.registerEntityRenderer(BohModEntities.UNOWN_1.get(), Unown1Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_2.get(), Unown2Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_3.get(), Unown3Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_4.get(), Unown4Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_5.get(), Unown5Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_6.get(), Unown6Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_7.get(), Unown7Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_8.get(), Unown8Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_9.get(), Unown9Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_10.get(), Unown10Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_11.get(), Unown11Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_12.get(), Unown12Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_13.get(), Unown13Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_14.get(), Unown14Renderer::new);
+		event.registerEntityRenderer(BohModEntities.UNOWN_15.get(), Unown15Renderer::new);
+		event.registerEntityRenderer(BohModEntities.RAKE.get(), RakeRenderer::new);
+		event.registerEntityRenderer(BohModEntities.NECO_ARC.get(), NecoArcRenderer::new);
+		event.registerEntityRenderer(BohModEntities.WHITEFACE.get(), WhitefaceRenderer::new);
+		event.registerEntityRenderer(BohModEntities.MICHAEL_DAVIES.get(), MichaelDaviesRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SMILE_DOG.get(), SmileDogRenderer::new);
+		event.registerEntityRenderer(BohModEntities.WHITEFACE_FRIENDLY.get(), WhitefaceFriendlyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SPRINGTRAP.get(), SpringtrapRenderer::new);
+		event.registerEntityRenderer(BohModEntities.AO_ONI.get(), AoOniRenderer::new);
+		event.registerEntityRenderer(BohModEntities.REXY.get(), RexyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SONIC_EXE.get(), SonicExeRenderer::new);
+		event.registerEntityRenderer(BohModEntities.EXE_MONITOR.get(), ExeMonitorRenderer::new);
+		event.registerEntityRenderer(BohModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(BohModEntities.MOTHMAN.get(), MothmanRenderer::new);
+		event.registerEntityRenderer(BohModEntities.RAATMA.get(), RaatmaRenderer::new);
+		event.registerEntityRenderer(BohModEntities.RAT.get(), RatRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SEED_EATER.get(), SeedEaterRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GASTER.get(), GasterRenderer::new);
+		event.registerEntityRenderer(BohModEntities.JAMES_SUNDERLAND.get(), JamesSunderlandRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GRAY_ALIEN.get(), GrayAlienRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SAUCER.get(), SaucerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SOTIRIS.get(), SotirisRenderer::new);
+		event.registerEntityRenderer(BohModEntities.RATAZANA.get(), RatazanaRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SOUICHI.get(), SouichiRenderer::new);
+		event.registerEntityRenderer(BohModEntities.MICHAEL_MYERS.get(), MichaelMyersRenderer::new);
+		event.registerEntityRenderer(BohModEntities.EYELESS_JACK.get(), EyelessJackRenderer::new);
+		event.registerEntityRenderer(BohModEntities.WENDIGO.get(), WendigoRenderer::new);
+		event.registerEntityRenderer(BohModEntities.NEMESIS.get(), NemesisRenderer::new);
+		event.registerEntityRenderer(BohModEntities.JASON_VOORHEES.get(), JasonVoorheesRenderer::new);
+		event.registerEntityRenderer(BohModEntities.JASON_MASK.get(), JasonMaskRenderer::new);
+		event.registerEntityRenderer(BohModEntities.BIG_DADDY.get(), BigDaddyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.LIGHT_HEAD.get(), LightHeadRenderer::new);
+		event.registerEntityRenderer(BohModEntities.LITTLE_SISTER.get(), LittleSisterRenderer::new);
+		event.registerEntityRenderer(BohModEntities.DEER.get(), DeerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.DEER_MIMIC.get(), DeerMimicRenderer::new);
+		event.registerEntityRenderer(BohModEntities.KRAMPUS.get(), KrampusRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GRANNY.get(), GrannyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.STILTWALKER.get(), StiltwalkerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.RED.get(), REDRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite and brings no model of its
+		// own, so the projectile entity type must supply the item to draw. Its generic bound is
+		// checked when this line compiles.
+		event.registerEntityRenderer(BohModEntities.CRUCIFIX_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BohModEntities.MOTHMANBAST_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BohModEntities.RAY_GUN_PROJECTILE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SADAKO.get(), SadakoRenderer::new);
+		event.registerEntityRenderer(BohModEntities.ENTITY_WELL.get(), EntityWellRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SPECIMEN_9_BOSS.get(), Specimen9BossRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TAKEN_PILLAR.get(), TakenPillarRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TAKEN_HANDS.get(), TakenHandsRenderer::new);
+		event.registerEntityRenderer(BohModEntities.BLOOD_SPILL.get(), BloodSpillRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TORMENT_PYRAMID.get(), TormentPyramidRenderer::new);
+		event.registerEntityRenderer(BohModEntities.WF_PISTOL_PROJECTILE.get(), WFPistolProjectileRenderer::new);
+		event.registerEntityRenderer(BohModEntities.ROLLING_GIANT.get(), RollingGiantRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FRESNO_NIGHTCRAWLER.get(), FresnoNightcrawlerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.MARTIAN_DRONE.get(), MartianDroneRenderer::new);
+		event.registerEntityRenderer(BohModEntities.CHUCKY.get(), ChuckyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.CHUCKY_GRAB.get(), ChuckyGrabRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GHOSTFACE.get(), GhostfaceRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GHOSTFACE_DECOY.get(), GhostfaceDecoyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FREDDY_KRUEGER.get(), FreddyKruegerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.BOILED_ONE.get(), BoiledOneRenderer::new);
+		event.registerEntityRenderer(BohModEntities.RABBID.get(), RabbidRenderer::new);
+		event.registerEntityRenderer(BohModEntities.VAMPIRE.get(), VampireRenderer::new);
+		event.registerEntityRenderer(BohModEntities.VAMPIRE_BAT.get(), VampireBatRenderer::new);
+		event.registerEntityRenderer(BohModEntities.WEREWOLF.get(), WerewolfRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GHOST.get(), GhostRenderer::new);
+		event.registerEntityRenderer(BohModEntities.DEMON.get(), DemonRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SWAMP_MONSTER.get(), SwampMonsterRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FUWATTI.get(), FuwattiRenderer::new);
+		event.registerEntityRenderer(BohModEntities.CELEBI.get(), CelebiRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TAMED_RAT.get(), TamedRatRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PHANTOM_FREDDY.get(), PhantomFreddyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PHANTOM_FOXY.get(), PhantomFoxyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PHANTOM_BB.get(), PhantomBBRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PHANTOM_PUPPET.get(), PhantomPuppetRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PHANTOM_MANGLE.get(), PhantomMangleRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PHANTOM_CHICA.get(), PhantomChicaRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TAILS.get(), TailsRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GOJI.get(), GojiRenderer::new);
+		event.registerEntityRenderer(BohModEntities.INK_DEMON.get(), InkDemonRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PREDATOR.get(), PredatorRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PREDATOR_SIGHT.get(), PredatorSightRenderer::new);
+		event.registerEntityRenderer(BohModEntities.ANGLER.get(), AnglerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SONIC_BOOM.get(), SonicBoomRenderer::new);
+		event.registerEntityRenderer(BohModEntities.CARTOON_CAT.get(), CartoonCatRenderer::new);
+		event.registerEntityRenderer(BohModEntities.BALDI.get(), BaldiRenderer::new);
+		// HOLY_WATER uses the same item-sprite renderer as the other thrown projectiles, so it
+		// follows the same rule about supplying an item.
+		event.registerEntityRenderer(BohModEntities.HOLY_WATER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BohModEntities.WEREWOLF_DUMMY.get(), WerewolfDummyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FIGURE.get(), FigureRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TAPERECORDERBALDI.get(), TaperecorderbaldiRenderer::new);
+		event.registerEntityRenderer(BohModEntities.WILLOWISP.get(), WillowispRenderer::new);
+		event.registerEntityRenderer(BohModEntities.WAR_HORSE.get(), WarHorseRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FAMINE_HORSE.get(), FamineHorseRenderer::new);
+		event.registerEntityRenderer(BohModEntities.DEATH_HORSE.get(), DeathHorseRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PESTILENCE_HORSE.get(), PestilenceHorseRenderer::new);
+		event.registerEntityRenderer(BohModEntities.UNICORN.get(), UnicornRenderer::new);
+		event.registerEntityRenderer(BohModEntities.JACKALOPE.get(), JackalopeRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FLATWOODS_MONSTER.get(), FlatwoodsMonsterRenderer::new);
+		// This projectile has its own renderer class instead of ThrownItemRenderer, so its
+		// appearance comes from that class and not from an item sprite.
+		event.registerEntityRenderer(BohModEntities.REND_PROJECTILE.get(), RendProjectileRenderer::new);
+		event.registerEntityRenderer(BohModEntities.VITA_MIMIC.get(), VitaMimicRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TRIMMING.get(), TrimmingRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SUBJECT_3.get(), Subject3Renderer::new);
+		event.registerEntityRenderer(BohModEntities.PATRICK_BATEMAN.get(), PatrickBatemanRenderer::new);
+		event.registerEntityRenderer(BohModEntities.LEATHERFACE.get(), LeatherfaceRenderer::new);
+		event.registerEntityRenderer(BohModEntities.MX.get(), MXRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SCISSORMAN.get(), ScissormanRenderer::new);
+		event.registerEntityRenderer(BohModEntities.HYPNO.get(), HypnoRenderer::new);
+		event.registerEntityRenderer(BohModEntities.RUSSIAN_SLEEP_EXPERIMENT.get(), RussianSleepExperimentRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GRAFTON_MONSTER.get(), GraftonMonsterRenderer::new);
+		event.registerEntityRenderer(BohModEntities.PUMPKIN_PLAYER.get(), PumpkinPlayerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.KRASUE.get(), KrasueRenderer::new);
+		event.registerEntityRenderer(BohModEntities.KIRIE_HIMURO.get(), KirieHimuroRenderer::new);
+		event.registerEntityRenderer(BohModEntities.LAUGHING_JACK.get(), LaughingJackRenderer::new);
+		event.registerEntityRenderer(BohModEntities.JANE_THE_KILLER.get(), JaneTheKillerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TAR_BALL.get(), TarBallRenderer::new);
+		// HYPNO_SHOT_PROJECTILE also relies on ThrownItemRenderer and has no dedicated renderer
+		// class.
+		event.registerEntityRenderer(BohModEntities.HYPNO_SHOT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BohModEntities.TAILS_DOLL.get(), TailsDollRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SUICIDE_MOUSE.get(), SuicideMouseRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SQUIDWARD.get(), SquidwardRenderer::new);
+		event.registerEntityRenderer(BohModEntities.SQUIDWARD_DOOMED.get(), SquidwardDoomedRenderer::new);
+		// SHOTGUN_PROJECTILE likewise uses a dedicated renderer rather than the item-sprite
+		// renderer.
+		event.registerEntityRenderer(BohModEntities.SHOTGUN_PROJECTILE.get(), ShotgunProjectileRenderer::new);
+		event.registerEntityRenderer(BohModEntities.THE_THING_VILLAGER.get(), TheThingVillagerRenderer::new);
+		event.registerEntityRenderer(BohModEntities.THE_THING_DOG.get(), TheThingDogRenderer::new);
+		event.registerEntityRenderer(BohModEntities.BLOODWAVE.get(), BloodwaveRenderer::new);
+		event.registerEntityRenderer(BohModEntities.BRUCE.get(), BruceRenderer::new);
+		event.registerEntityRenderer(BohModEntities.MOTHLING.get(), MothlingRenderer::new);
+		event.registerEntityRenderer(BohModEntities.NOTHING_THERE.get(), NothingThereRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FLOWERS.get(), FlowersRenderer::new);
+		event.registerEntityRenderer(BohModEntities.NPC_000.get(), NPC000Renderer::new);
+		event.registerEntityRenderer(BohModEntities.GOLD_NO_MORE.get(), GoldNoMoreRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GOLD_BALLON.get(), GoldBallonRenderer::new);
+		event.registerEntityRenderer(BohModEntities.HOODIE.get(), HoodieRenderer::new);
+		event.registerEntityRenderer(BohModEntities.MASKY.get(), MaskyRenderer::new);
+		event.registerEntityRenderer(BohModEntities.BON_THE_RABBIT.get(), BonTheRabbitRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GHOST_BON.get(), GhostBonRenderer::new);
+		event.registerEntityRenderer(BohModEntities.FOREBODING_HAND.get(), ForebodingHandRenderer::new);
+		event.registerEntityRenderer(BohModEntities.ISAAC_FOSTER.get(), IsaacFosterRenderer::new);
+		event.registerEntityRenderer(BohModEntities.CARTOON_HAND.get(), CartoonHandRenderer::new);
+		event.registerEntityRenderer(BohModEntities.CROW_MAULER.get(), CrowMaulerRenderer::new);
+		// CROW_PROJECTILE likewise uses a dedicated renderer rather than the item-sprite renderer.
+		event.registerEntityRenderer(BohModEntities.CROW_PROJECTILE.get(), CrowProjectileRenderer::new);
+		event.registerEntityRenderer(BohModEntities.GRUNT.get(), GruntRenderer::new);
+	}
+}

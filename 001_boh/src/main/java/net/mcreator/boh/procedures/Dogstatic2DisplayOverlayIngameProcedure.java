@@ -1,0 +1,15 @@
+package net.mcreator.boh.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Dogstatic2DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The overlay shows only when dog_static is exactly 2; a missing key reads 0.
+		if (entity.getPersistentData().m_128459_("dog_static") == 2) {
+			return true;
+		}
+		return false;
+	}
+}
