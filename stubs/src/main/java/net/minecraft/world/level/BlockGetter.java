@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	/** getBlockState */
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraftforge.common;
+
+public class ToolActions {
+	public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
+}

@@ -1,0 +1,76 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final Level level;
+	private final BlockPos pos;
+	private final BlockState state;
+
+	public BlockEvent(Level level, BlockPos pos, BlockState state) {
+		this.level = level;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	/** Posted when a tool (an axe stripping, say) is about to change a block; the final state is what it becomes. */
+	@Cancelable
+	public static class BlockToolModificationEvent extends BlockEvent {
+		private final UseOnContext context;
+		private final ToolAction toolAction;
+		private final boolean simulate;
+		private BlockState state;
+
+		public BlockToolModificationEvent(BlockState originalState, UseOnContext context, ToolAction toolAction, boolean simulate) {
+			super(context.m_43725_(), context.m_8083_(), originalState);
+			this.context = context;
+			this.toolAction = toolAction;
+			this.simulate = simulate;
+			this.state = originalState;
+		}
+
+		public Player getPlayer() {
+			return context.m_43723_();
+		}
+
+		public UseOnContext getContext() {
+			return context;
+		}
+
+		public ToolAction getToolAction() {
+			return toolAction;
+		}
+
+		public boolean isSimulated() {
+			return simulate;
+		}
+
+		public void setFinalState(BlockState finalState) {
+			this.state = finalState;
+		}
+
+		public BlockState getFinalState() {
+			return state;
+		}
+	}
+}

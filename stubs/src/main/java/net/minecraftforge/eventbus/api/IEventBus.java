@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	/** Calls each listener whose parameter type takes the event; true when the event was cancelled. */
+	boolean post(Event event);
+}
