@@ -27,6 +27,10 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
+	/** tick */
+	public void m_8119_() {
+	}
+
 	/** getDirection: the horizontal direction the entity looks */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);

@@ -42,6 +42,12 @@ public class Level implements BlockGetter {
 		return true;
 	}
 
+	/** Ticks each entity once, as a server tick does. */
+	public void tickEntities() {
+		for (Entity entity : List.copyOf(entities))
+			entity.m_8119_();
+	}
+
 	/** players */
 	public List<? extends Player> m_6907_() {
 		return players;
