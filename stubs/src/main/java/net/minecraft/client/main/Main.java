@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -60,7 +61,7 @@ public class Main {
 			return server;
 		ClassLoader loader = Main.class.getClassLoader();
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (URL url : java.util.Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String toml;
 			try (InputStream in = url.openStream()) {
 				toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Holds block states by position and the entities in it; no chunks, light or physics. */
 public class Level implements BlockGetter {
-	public final boolean f_46443_ = false;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Player> players = new ArrayList<>();
