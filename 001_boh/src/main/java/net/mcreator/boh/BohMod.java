@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.boh.init.BohModBlocks;
+import net.mcreator.boh.init.BohModEntities;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +24,7 @@ public class BohMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		BohModBlocks.REGISTRY.register(bus);
+		BohModEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -11,9 +11,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 /** Holds block states by position and the entities in it; no chunks, light or physics. */
-public class Level implements BlockGetter {
+public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Player> players = new ArrayList<>();
@@ -41,10 +42,26 @@ public class Level implements BlockGetter {
 		return true;
 	}
 
+	/** What Entity.discard does to the level. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+		players.remove(entity);
+	}
+
+	/** getEntitiesOfClass: the entities of a class whose boxes meet the area */
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(area))
+				found.add(type.cast(entity));
+		return found;
+	}
+
 	/** Ticks each entity once, as a server tick does. */
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
-			entity.m_8119_();
+			if (!entity.m_213877_())
+				entity.m_8119_();
 	}
 
 	/** players */

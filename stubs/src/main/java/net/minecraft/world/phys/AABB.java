@@ -24,6 +24,11 @@ public class AABB {
 				Math.max(f_82292_, other.f_82292_), Math.max(f_82293_, other.f_82293_));
 	}
 
+	/** intersects */
+	public boolean m_82381_(AABB other) {
+		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof AABB b && b.f_82288_ == f_82288_ && b.f_82289_ == f_82289_ && b.f_82290_ == f_82290_ && b.f_82291_ == f_82291_ && b.f_82292_ == f_82292_
