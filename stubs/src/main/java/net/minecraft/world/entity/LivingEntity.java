@@ -1,6 +1,13 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -8,9 +15,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -47,5 +57,55 @@ public abstract class LivingEntity extends Entity {
 	/** setHealth */
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** addEffect: a new effect starts; a stronger or longer one replaces the one running */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
+			activeEffects.put(instance.m_19544_(), instance);
+			return true;
+		}
+		return false;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** getEffect */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = activeEffects.remove(effect);
+		if (instance == null)
+			return false;
+		effect.m_6386_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	/** tick: Forge's living tick event first (cancelling skips the tick); then the effects tick, and those run out end */
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
 	}
 }

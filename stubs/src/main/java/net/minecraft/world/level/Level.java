@@ -18,6 +18,17 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Player> players = new ArrayList<>();
+	/** isClientSide */
+	public final boolean f_46443_;
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	/** isClientSide */
+	public boolean m_5776_() {
+		return f_46443_;
+	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
