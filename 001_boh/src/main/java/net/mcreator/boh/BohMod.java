@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.boh.init.BohModBlocks;
 import net.mcreator.boh.init.BohModEntities;
+import net.mcreator.boh.init.BohModItems;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +25,7 @@ public class BohMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		BohModBlocks.REGISTRY.register(bus);
+		BohModItems.REGISTRY.register(bus);
 		BohModEntities.REGISTRY.register(bus);
 	}
 

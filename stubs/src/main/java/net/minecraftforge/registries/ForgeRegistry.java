@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 
 /** One registry: id to object and back. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -29,6 +31,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Registry " + name + " already holds " + key + " or " + value);
 		entries.put(key, value);
 		keys.put(value, key);
+		// Forge's item callback: a block item becomes its block's item
+		if (value instanceof BlockItem blockItem)
+			blockItem.m_6192_(Item.f_41373_, blockItem);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.boh.entity;
 
+import net.mcreator.boh.init.BohModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -7,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class CrucifixProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BohModItems.CRUCIFIX.get());
 
 	public CrucifixProjectileEntity(EntityType<? extends CrucifixProjectileEntity> type, Level world) {
 		super(type, world);

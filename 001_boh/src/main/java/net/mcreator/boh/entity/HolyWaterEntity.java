@@ -1,5 +1,6 @@
 package net.mcreator.boh.entity;
 
+import net.mcreator.boh.init.BohModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -7,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class HolyWaterEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BohModItems.HOLY_WATER_ITEM.get());
 
 	public HolyWaterEntity(EntityType<? extends HolyWaterEntity> type, Level world) {
 		super(type, world);

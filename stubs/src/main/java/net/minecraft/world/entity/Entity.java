@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -14,6 +15,7 @@ public class Entity {
 	private float yRot;
 	private boolean noGravity;
 	private boolean removed;
+	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -24,6 +26,13 @@ public class Entity {
 
 	/** defineSynchedData */
 	protected void m_8097_() {
+	}
+
+	/** Forge's data kept with the entity for mods */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
 	}
 
 	/** getType */

@@ -14,6 +14,10 @@ public class AxeItem extends Item {
 		super(properties);
 	}
 
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+	}
+
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

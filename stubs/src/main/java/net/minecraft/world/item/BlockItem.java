@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.Map;
+
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -13,6 +15,16 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+	}
+
+	/** getBlock */
+	public Block m_40614_() {
+		return block;
+	}
+
+	/** registerBlocks: done as the item registry takes the item */
+	public void m_6192_(Map<Block, Item> blockToItemMap, Item item) {
+		blockToItemMap.put(block, item);
 	}
 
 	@Override

@@ -1,11 +1,34 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
+import java.util.HashMap;
+import java.util.Map;
 
-public class Item {
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	/** BY_BLOCK */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
 	}
 
 	/** useOn: what using the item on a block does */
@@ -13,6 +36,63 @@ public class Item {
 		return InteractionResult.PASS;
 	}
 
+	/** finishUsingItem: a food is eaten, one off the stack */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** inventoryTick */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** isCorrectToolForDrops */
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	/** isEdible */
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** getFoodProperties */
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/** getRarity */
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
 	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+
+		/** stacksTo */
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** rarity */
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		/** food */
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
 	}
 }

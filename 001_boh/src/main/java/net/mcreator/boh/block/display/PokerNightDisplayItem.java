@@ -1,0 +1,11 @@
+package net.mcreator.boh.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class PokerNightDisplayItem extends BlockItem {
+	public PokerNightDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

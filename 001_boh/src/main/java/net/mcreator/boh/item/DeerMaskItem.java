@@ -1,0 +1,11 @@
+package net.mcreator.boh.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class DeerMaskItem extends ArmorItem {
+	public DeerMaskItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, type, properties);
+	}
+}

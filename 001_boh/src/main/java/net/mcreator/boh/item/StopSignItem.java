@@ -1,0 +1,11 @@
+package net.mcreator.boh.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StopSignItem extends SwordItem {
+	public StopSignItem() {
+		super(Tiers.f_43224_, 3, -2.4f, new Item.Properties());
+	}
+}

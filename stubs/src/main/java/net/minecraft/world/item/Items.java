@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	/** AIR: the item of an empty stack */
+	public static final Item f_41852_ = new Item(new Item.Properties());
+}
