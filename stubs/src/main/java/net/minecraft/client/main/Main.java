@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,8 +48,10 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		MinecraftServer server = launch();
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			Minecraft.m_91087_().renderGui();
+		}
 		for (String modId : modIds)
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				System.out.println(modId + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count() + " " + registry.getRegistryName().m_135815_()
@@ -98,6 +101,7 @@ public class Main {
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = player;
 		return server;
 	}
 

@@ -4,6 +4,9 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}

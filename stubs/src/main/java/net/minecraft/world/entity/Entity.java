@@ -9,7 +9,8 @@ import net.minecraft.world.phys.AABB;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	/** level */
+	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
 	private float yRot;
@@ -19,7 +20,7 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
+		this.f_19853_ = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
 	}
@@ -47,7 +48,7 @@ public class Entity {
 
 	/** level */
 	public Level m_9236_() {
-		return level;
+		return f_19853_;
 	}
 
 	/** getX */
@@ -101,7 +102,7 @@ public class Entity {
 	/** discard: takes the entity out of its level */
 	public void m_146870_() {
 		removed = true;
-		level.removeEntity(this);
+		f_19853_.removeEntity(this);
 	}
 
 	/** isRemoved */

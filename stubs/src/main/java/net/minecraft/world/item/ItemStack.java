@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	/** EMPTY */

@@ -4,4 +4,6 @@ package net.minecraft.world.item;
 public class Items {
 	/** AIR: the item of an empty stack */
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	/** IRON_PICKAXE */
+	public static final Item f_42385_ = new PickaxeItem(Tiers.f_43224_, 1, -2.8f, new Item.Properties());
 }

@@ -33,6 +33,21 @@ public class BlockEvent extends Event {
 		return state;
 	}
 
+	/** Posted before a player breaks a block; cancelling keeps the block. */
+	@Cancelable
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+
+		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+			super(level, pos, state);
+			this.player = player;
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+	}
+
 	/** Posted when a tool (an axe stripping, say) is about to change a block; the final state is what it becomes. */
 	@Cancelable
 	public static class BlockToolModificationEvent extends BlockEvent {

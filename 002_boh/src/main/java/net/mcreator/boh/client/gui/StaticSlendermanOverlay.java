@@ -5,13 +5,12 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.boh.procedures.StaticSlendermanDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,11 +24,9 @@ public class StaticSlendermanOverlay
     @SubscribeEvent(
             priority = EventPriority.NORMAL
     )
-    public static void eventHandler(RenderGameOverlayEvent.Pre event)
+    public static void eventHandler(RenderGuiEvent.Pre event)
     {
-        // Only the ALL pass is handled, so the overlay is drawn once per frame and not once per
-        // HUD element.
-        if (event.getType() == RenderGameOverlayEvent.ElementType.ALL)
+        // The event is posted once per frame, so the overlay is drawn once per frame.
         {
             int w = event.getWindow().m_85445_();
             int h = event.getWindow().m_85446_();
@@ -67,7 +64,7 @@ public class StaticSlendermanOverlay
                 RenderSystem.m_157456_(0, new ResourceLocation("boh:textures/screens/staticonly3.png"));
                 // w and h are passed as both the drawn size and the texture size, so the image
                 // stretches to the whole window at any resolution.
-                Gui gui = Minecraft.m_91087_().f_91065_; Gui.m_93133_(event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);
+                event.getGuiGraphics().m_280163_(new ResourceLocation("boh:textures/screens/staticonly3.png"), 0, 0, 0.0F, 0.0F, w, h, w, h);
             }
 
             // Runs whether or not the overlay was drawn, so later HUD elements see the same state

@@ -1,6 +1,9 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.registries.ForgeRegistries;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,6 +25,11 @@ public class BlockState {
 	}
 
 	/** getBlock */
+	/** is: whether the block is in the tag */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(m_60734_()));
+	}
+
 	public Block m_60734_() {
 		return owner;
 	}

@@ -1,5 +1,7 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
-package net.minecraft.world.item;
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
 
 public interface ItemLike {
 	/** asItem */

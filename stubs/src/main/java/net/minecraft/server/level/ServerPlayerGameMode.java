@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
+
+/** How a player acts on blocks on the server. */
+public class ServerPlayerGameMode {
+	private final ServerPlayer player;
+
+	ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** destroyBlock: Forge's break event (cancelling keeps the block), then the block is destroyed by the player */
+	public boolean m_9280_(BlockPos pos) {
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
+			return false;
+		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, FluidState.EMPTY);
+	}
+}
