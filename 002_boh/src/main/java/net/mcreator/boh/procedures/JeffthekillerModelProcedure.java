@@ -1,27 +1,27 @@
 package net.mcreator.boh.procedures;
 
-import net.mcreator.boh.entity.JeffthekillerEntity;
+import net.mcreator.boh.entity.JeffTheKillerEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Maps each jeffthekiller to fixed animation, geometry and texture paths, so every instance shares
  * one look.
  */
-public class JeffthekillerModelProcedure extends AnimatedGeoModel<JeffthekillerEntity>
+public class JeffthekillerModelProcedure extends GeoModel<JeffTheKillerEntity>
 {
-    public ResourceLocation getAnimationFileLocation(JeffthekillerEntity entity)
+    public ResourceLocation getAnimationResource(JeffTheKillerEntity entity)
     {
         return new ResourceLocation("boh", "animations/jeffthekiller.animation.json");
     }
-    public ResourceLocation getModelLocation(JeffthekillerEntity entity)
+    public ResourceLocation getModelResource(JeffTheKillerEntity entity)
     {
         return new ResourceLocation("boh", "geo/jeffthekiller.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureLocation(JeffthekillerEntity entity)
+    public ResourceLocation getTextureResource(JeffTheKillerEntity entity)
     {
         return new ResourceLocation("boh","textures/entities/jeffthekiller.png");
     }

@@ -3,25 +3,25 @@ package net.mcreator.boh.procedures;
 import net.mcreator.boh.entity.LifeformEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Maps each lifeform to fixed animation, geometry and texture paths, so every instance shares one
  * look.
  */
-public class LifeformModelProcedure extends AnimatedGeoModel<LifeformEntity>
+public class LifeformModelProcedure extends GeoModel<LifeformEntity>
 {
-    public ResourceLocation getAnimationFileLocation(LifeformEntity entity)
+    public ResourceLocation getAnimationResource(LifeformEntity entity)
     {
         return new ResourceLocation("boh", "animations/lifeform.animation.json");
     }
-    public ResourceLocation getModelLocation(LifeformEntity entity)
+    public ResourceLocation getModelResource(LifeformEntity entity)
     {
         return new ResourceLocation("boh", "geo/lifeform.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LifeformEntity entity)
+    public ResourceLocation getTextureResource(LifeformEntity entity)
     {
         return new ResourceLocation("boh","textures/entities/lifeform.png");
     }

@@ -19,10 +19,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,19 +35,21 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The launcher of a physical client, as far as the mod sees it: finds each mod through its
  * META-INF/mods.toml, constructs its @Mod class, registers its event subscribers, fires the
- * lifecycle events and starts a server with one level and one player.
+ * lifecycle events, builds the entity renderers and starts a server with one level and one player.
  */
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<String> modIds = new ArrayList<>();
 	private static MinecraftServer server;
 	private static ServerPlayer player;
+	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static void main(String[] args) throws Exception {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
@@ -53,6 +60,8 @@ public class Main {
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				System.out.println(modId + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count() + " " + registry.getRegistryName().m_135815_()
 						+ " entries registered");
+		for (String modId : modIds)
+			System.out.println(modId + ": " + renderers.keySet().stream().filter(type -> modId.equals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_())).count() + " entity renderers");
 		System.out.println("ran " + server.m_129921_() + " server ticks");
 	}
 
@@ -95,6 +104,8 @@ public class Main {
 			modBus.post(event);
 			event.runEnqueuedWork();
 		}
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(player);
@@ -104,6 +115,11 @@ public class Main {
 	/** The player of the started level. */
 	public static ServerPlayer player() {
 		return player;
+	}
+
+	/** The entity renderers the client built, by entity type. */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
 	}
 
 	private static List<Class<?>> classesBeside(URL modsToml, ClassLoader loader) throws Exception {

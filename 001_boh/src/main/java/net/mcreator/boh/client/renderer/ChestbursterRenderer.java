@@ -1,0 +1,19 @@
+package net.mcreator.boh.client.renderer;
+
+import net.mcreator.boh.entity.ChestbursterEntity;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChestbursterRenderer extends MobRenderer<ChestbursterEntity, SilverfishModel<ChestbursterEntity>> {
+	public ChestbursterRenderer(EntityRendererProvider.Context context) {
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171182_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChestbursterEntity entity) {
+		return new ResourceLocation("boh:textures/entities/chestburster.png");
+	}
+}

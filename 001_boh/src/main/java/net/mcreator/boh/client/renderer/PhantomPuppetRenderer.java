@@ -1,0 +1,19 @@
+package net.mcreator.boh.client.renderer;
+
+import net.mcreator.boh.entity.PhantomPuppetEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PhantomPuppetRenderer extends MobRenderer<PhantomPuppetEntity, HumanoidModel<PhantomPuppetEntity>> {
+	public PhantomPuppetRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PhantomPuppetEntity entity) {
+		return new ResourceLocation("boh:textures/entities/phantom_puppet.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.boh.client.renderer;
+
+import net.mcreator.boh.entity.Unown11Entity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Unown11Renderer extends MobRenderer<Unown11Entity, SlimeModel<Unown11Entity>> {
+	public Unown11Renderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171188_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Unown11Entity entity) {
+		return new ResourceLocation("boh:textures/entities/unown_11.png");
+	}
+}
