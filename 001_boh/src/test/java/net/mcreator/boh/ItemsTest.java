@@ -10,6 +10,7 @@ import java.util.Map;
 import net.mcreator.boh.init.BohModEntities;
 import net.mcreator.boh.init.BohModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
@@ -18,15 +19,22 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ItemsTest {
 	static ServerLevel level;
@@ -86,5 +94,26 @@ class ItemsTest {
 		assertTrue(seen[0] && seen[1] && seen[2] && seen[3]);
 		assertEquals(0, ItemProperties.m_117829_(BohModItems.GUMMY_DROPS.get(), new ResourceLocation("boh:gummy_drops_variant"))
 				.m_141951_(new ItemStack(BohModItems.GUMMY_DROPS.get()), null, null, 0));
+	}
+
+	static void assertAssets(String name, GeoModel<?> model, Item item) {
+		@SuppressWarnings("unchecked")
+		GeoModel<GeoAnimatable> geo = (GeoModel<GeoAnimatable>) model;
+		assertEquals(new ResourceLocation("boh", "geo/" + name + ".geo.json"), geo.getModelResource((GeoAnimatable) item));
+		assertEquals(new ResourceLocation("boh", "textures/item/" + name + ".png"), geo.getTextureResource((GeoAnimatable) item));
+		assertEquals(new ResourceLocation("boh", "animations/" + name + ".animation.json"), geo.getAnimationResource((GeoAnimatable) item));
+	}
+
+	@Test
+	void theMasksAndMiasmaRenderWithTheirGeckoLibModels() {
+		Map<String, RegistryObject<? extends Item>> masks = Map.of("ghost_mask", BohModItems.GHOST_MASK_HELMET, "vampire_mask", BohModItems.VAMPIRE_MASK_HELMET, "werewolf_mask",
+				BohModItems.WEREWOLF_MASK_HELMET, "witch_mask", BohModItems.WITCH_MASK_HELMET, "pumpkin_mask", BohModItems.PUMPKIN_MASK_HELMET, "skeleton_mask",
+				BohModItems.SKELETON_MASK_HELMET);
+		masks.forEach((name, mask) -> {
+			HumanoidModel<?> worn = IClientItemExtensions.of(mask.get()).getHumanoidArmorModel(Main.player(), new ItemStack(mask.get()), EquipmentSlot.HEAD, null);
+			assertAssets(name, ((GeoArmorRenderer<?>) worn).getGeoModel(), mask.get());
+		});
+		GeoItemRenderer<?> miasma = (GeoItemRenderer<?>) IClientItemExtensions.of(BohModItems.MIASMA.get()).getCustomRenderer();
+		assertAssets("miasma", miasma.getGeoModel(), BohModItems.MIASMA.get());
 	}
 }

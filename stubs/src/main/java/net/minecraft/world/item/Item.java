@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -13,6 +14,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** BY_BLOCK */
@@ -25,6 +27,12 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		// Forge, on the client: the item hands in how it is drawn
+		initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(this, extensions));
+	}
+
+	/** Forge: hands the client's drawing of this item to the consumer */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override
