@@ -19,11 +19,19 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -40,6 +48,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern DAMAGE_TYPE = Pattern.compile("([^/]+)/damage_type/(.+)\\.json"), MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]+)\"");
 	private static final List<String> modIds = new ArrayList<>();
 	private static MinecraftServer server;
 	private static ServerPlayer player;
@@ -84,12 +93,14 @@ public class Main {
 					throw new IllegalStateException("No @Mod(\"" + modId + "\") class found for " + url);
 				modClass.getDeclaredConstructor().newInstance();
 			}
+			loadDamageTypes(url);
 		}
 		for (Class<?> type : subscribers)
 			type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(type);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
@@ -104,6 +115,25 @@ public class Main {
 	/** The player of the started level. */
 	public static ServerPlayer player() {
 		return player;
+	}
+
+	/** The player left-clicks at nothing: the client posts LeftClickEmpty on the game bus, as Forge does. */
+	public static void leftClickEmpty() {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
+	}
+
+	/** The game's damage types: the vanilla ones, then those of the mod's data files. */
+	private static void loadDamageTypes(URL modsToml) throws Exception {
+		DamageTypes.bootstrap();
+		Path data = Path.of(modsToml.toURI()).getParent().getParent().resolve("data");
+		try (Stream<Path> files = Files.isDirectory(data) ? Files.walk(data) : Stream.empty()) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Matcher path = DAMAGE_TYPE.matcher(data.relativize(file).toString()), message = MESSAGE_ID.matcher(Files.isRegularFile(file) ? Files.readString(file) : "");
+				if (path.matches() && message.find())
+					RegistryAccess.GAME.m_175515_(Registries.f_268580_).register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(path.group(1), path.group(2))),
+							new DamageType(message.group(1)));
+			}
+		}
 	}
 
 	private static List<Class<?>> classesBeside(URL modsToml, ClassLoader loader) throws Exception {

@@ -2,10 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -14,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -21,7 +25,9 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -59,7 +65,40 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	/** addEffect: a new effect starts; a stronger or longer one replaces the one running */
+	/** hurt: health goes down by the amount, to 0 at most; the dead take no damage */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		lastDamageSource = source;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	/** getLastDamageSource */
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return equipment.getOrDefault(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	/** The break animation and sound are not played here. */
+	public void broadcastBreakEvent(InteractionHand hand) {
+	}
+
+	/** addEffect: a new effect starts; a stronger or longer one replaces the one running and, on a server, is applied again (ended, then started) */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
@@ -69,6 +108,10 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
 			activeEffects.put(instance.m_19544_(), instance);
+			if (!m_9236_().m_5776_()) {
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			}
 			return true;
 		}
 		return false;

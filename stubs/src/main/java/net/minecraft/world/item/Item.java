@@ -5,7 +5,15 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class Item {
+	private final int maxDamage;
+
 	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
+	}
+
+	/** getMaxDamage: 0 for an item that takes no damage */
+	public int m_41462_() {
+		return maxDamage;
 	}
 
 	/** useOn: what using the item on a block does */
@@ -14,5 +22,12 @@ public class Item {
 	}
 
 	public static class Properties {
+		private int maxDamage;
+
+		/** durability */
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
 	}
 }

@@ -1,11 +1,23 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
+
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
+	private int damage;
+	private CompoundTag tag;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -24,6 +36,48 @@ public final class ItemStack {
 	/** isEmpty */
 	public boolean m_41619_() {
 		return item == null || count <= 0;
+	}
+
+	public boolean isEmpty() {
+		return m_41619_();
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** enchant */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** Forge's: the level of that enchantment on the stack, 0 without it */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** hurtAndBreak: not on a client or for a creative player; at the durability the stack breaks */
+	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.getAbilities().instabuild || m_41619_() || item.m_41462_() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.m_41462_()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	/** getCount */

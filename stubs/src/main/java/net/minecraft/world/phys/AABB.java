@@ -18,6 +18,15 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.x, from.y, from.z, to.x, to.y, to.z);
+	}
+
+	/** inflate: grown by the amount on every side */
+	public AABB m_82400_(double amount) {
+		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
+	}
+
 	/** minmax: the box around both */
 	public AABB m_82367_(AABB other) {
 		return new AABB(Math.min(f_82288_, other.f_82288_), Math.min(f_82289_, other.f_82289_), Math.min(f_82290_, other.f_82290_), Math.max(f_82291_, other.f_82291_),

@@ -1,12 +1,70 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
+/** A player; the messages shown to it are recorded. */
 public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile = new GameProfile(UUID.fromString(m_20149_()), "Dev");
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
+
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	/** getGameProfile */
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	/** isLocalPlayer: the client's own player */
+	public boolean m_7578_() {
+		return false;
+	}
+
+	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62F;
+	}
+
+	/** tick: item cooldowns count down with the player */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
+	/** getCooldowns */
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return m_36335_();
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** A message shown to the player, in chat or on the action bar. */
+	public record Message(Component text, boolean actionBar) {
+	}
+
+	public final List<Message> messages = new ArrayList<>();
+
+	/** displayClientMessage */
+	public void m_5661_(Component text, boolean actionBar) {
+		messages.add(new Message(text, actionBar));
 	}
 }

@@ -14,6 +14,16 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	/** What the arrow does on a hit is not simulated: damage, knockback and piercing are not kept. */
+	public void setBaseDamage(double damage) {
+	}
+
+	public void setKnockback(int knockback) {
+	}
+
+	public void setPierceLevel(byte pierceLevel) {
+	}
+
 	/** getPickupItem */
 	protected abstract ItemStack m_7941_();
 }

@@ -17,6 +17,19 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	public void setOwner(Entity owner) {
+		m_5602_(owner);
+	}
+
+	/** shoot: no flight is simulated, so the projectile is only turned that way */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_146922_((float) (Math.atan2(x, z) * 180 / Math.PI));
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		m_6686_(x, y, z, velocity, inaccuracy);
+	}
+
 	/** getOwner */
 	public Entity m_19749_() {
 		return owner;

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	/** sin */
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	/** nextInt: from min to max, both included */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraft.world.damagesource;
+
+/** A damage type as its data file defines it. */
+public record DamageType(String msgId) {
+}
