@@ -2,7 +2,12 @@
 package net.minecraft.util;
 
 public class Mth {
-	/** nextInt, both ends included */
+	/** sin */
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	/** nextInt: from min to max, both included */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}

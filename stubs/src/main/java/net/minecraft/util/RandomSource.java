@@ -3,18 +3,25 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public interface RandomSource {
+/** Java's random under the names the mod calls (nextInt, nextFloat, nextDouble come with it). */
+public class RandomSource extends Random {
 	/** create */
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
+	public static RandomSource m_216327_() {
+		return new RandomSource();
 	}
 
-	/** create, seeded */
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
-		return random::nextInt;
+	/** nextInt */
+	public int m_188503_(int bound) {
+		return nextInt(bound);
 	}
 
-	/** nextInt below the bound */
-	int m_188503_(int bound);
+	/** nextFloat */
+	public float m_188501_() {
+		return nextFloat();
+	}
+
+	/** nextDouble */
+	public double m_188500_() {
+		return nextDouble();
+	}
 }

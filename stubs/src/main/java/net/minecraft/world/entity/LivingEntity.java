@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -26,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -68,6 +70,21 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
+	/** hurt: health goes down by the amount, to 0 at most; the dead take no damage */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		lastDamageSource = source;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	/** getLastDamageSource */
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
 	/** setItemSlot */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
@@ -93,7 +110,15 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** addEffect: a new effect starts; a stronger or longer one replaces the one running */
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	/** The break animation and sound are not played here. */
+	public void broadcastBreakEvent(InteractionHand hand) {
+	}
+
+	/** addEffect: a new effect starts; a stronger or longer one replaces the one running and, on a server, is applied again (ended, then started) */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
@@ -103,6 +128,10 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
 			activeEffects.put(instance.m_19544_(), instance);
+			if (!m_9236_().m_5776_()) {
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			}
 			return true;
 		}
 		return false;

@@ -22,11 +22,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		this.maxDamage = properties.maxDamage;
 		// Forge, on the client: the item hands in how it is drawn
 		initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(this, extensions));
 	}
@@ -38,6 +40,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	/** getMaxDamage: 0 for an item that takes no damage */
+	public int m_41462_() {
+		return maxDamage;
 	}
 
 	/** useOn: what using the item on a block does */
@@ -85,6 +92,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
+		int maxDamage;
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -101,6 +109,12 @@ public class Item implements ItemLike {
 		/** food */
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
+			return this;
+		}
+
+		/** durability */
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
+/** The mob targets the nearest entity of the type given; kept, not run (no pathfinding). */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	/** The class of entity the mob targets. */
 	public final Class<T> targetType;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
