@@ -1,12 +1,14 @@
 package net.mcreator.boh;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.boh.init.BohModBlocks;
 import net.mcreator.boh.init.BohModEntities;
 import net.mcreator.boh.init.BohModItems;
 import net.minecraft.client.main.Main;
@@ -17,14 +19,24 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -115,5 +127,79 @@ class ItemsTest {
 		});
 		GeoItemRenderer<?> miasma = (GeoItemRenderer<?>) IClientItemExtensions.of(BohModItems.MIASMA.get()).getCustomRenderer();
 		assertAssets("miasma", miasma.getGeoModel(), BohModItems.MIASMA.get());
+	}
+
+	/** A player with the tool in hand breaks spinel ore at x; returns what lies there after. */
+	static List<Entity> breakSpinelOre(int x, ItemStack tool) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, tool);
+		BlockPos pos = new BlockPos(x, 80, 900);
+		level.m_7731_(pos, BohModBlocks.SPINEL_ORE_ORE.get().m_49966_(), 3);
+		player.f_8941_.m_9280_(pos);
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		return level.m_45976_(Entity.class, new AABB(x - 1, 79, 899, x + 2, 82, 902));
+	}
+
+	static ItemStack pickaxe(Enchantment enchantment, int level) {
+		ItemStack pickaxe = new ItemStack(Items.f_42385_);
+		if (enchantment != null)
+			pickaxe.m_41663_(enchantment, level);
+		return pickaxe;
+	}
+
+	@Test
+	void breakingSpinelOreDropsWhatItsToolEarns() {
+		List<Entity> plain = breakSpinelOre(0, pickaxe(null, 0));
+		assertEquals(2, plain.size());
+		ItemStack drop = plain.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).findFirst().orElseThrow();
+		assertSame(BohModItems.SPINEL.get(), drop.m_41720_());
+		assertEquals(1, drop.m_41613_());
+		int xp = plain.stream().filter(ExperienceOrb.class::isInstance).mapToInt(e -> ((ExperienceOrb) e).m_20801_()).findFirst().orElseThrow();
+		assertTrue(xp >= 1 && xp <= 3);
+
+		List<Entity> silk = breakSpinelOre(10, pickaxe(Enchantments.f_44985_, 1));
+		assertEquals(1, silk.size());
+		assertSame(BohModItems.SPINEL_ORE_ORE.get(), ((ItemEntity) silk.get(0)).m_32055_().m_41720_());
+
+		assertTrue(breakSpinelOre(20, ItemStack.f_41583_).isEmpty());
+		assertTrue(breakSpinelOre(30, new ItemStack(BohModItems.KILLER_KNIFE.get())).isEmpty());
+
+		int most = 0;
+		for (int i = 0; i < 60; i++) {
+			ItemEntity dropped = (ItemEntity) breakSpinelOre(40 + 5 * i, pickaxe(Enchantments.f_44987_, 3)).stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
+			int count = dropped.m_32055_().m_41613_();
+			assertTrue(count >= 1 && count <= 4, "" + count);
+			most = Math.max(most, count);
+		}
+		assertTrue(most > 1);
+	}
+
+	@Test
+	void theLifeformEffigyHeldBelowAQuarterOfHealthSavesItsHolderOnce() throws Exception {
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		player.m_6034_(300.5, 70, 300.5);
+		player.m_9158_(Level.f_46428_, new BlockPos(10, 64, -3), 0, false, false);
+		ItemStack effigies = new ItemStack(BohModItems.LIFEFORM_EFFIGY.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, effigies);
+		player.m_21153_(5);
+		Main.launch().tickServer();
+		assertFalse(player.m_21023_(MobEffects.f_19606_));
+		assertEquals(300.5, player.m_20185_());
+
+		player.m_21153_(4.9f);
+		int sounds = level.soundsPlayed.size();
+		Main.launch().tickServer();
+		assertEquals(4, player.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertEquals(new ResourceLocation("boh:effigy_sound"), level.soundsPlayed.get(sounds).sound().m_11660_());
+		assertEquals(List.of(10.5, 64.0, -2.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(1, effigies.m_41613_());
+		assertTrue(player.m_36335_().m_41519_(BohModItems.LIFEFORM_EFFIGY.get()));
+
+		player.m_6034_(300.5, 70, 300.5);
+		Main.launch().tickServer();
+		assertEquals(300.5, player.m_20185_());
+		assertEquals(1, effigies.m_41613_());
+		player.m_146870_();
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,6 +17,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** player */
 	public Player f_91074_;
+	/** gameRenderer */
+	public final GameRenderer f_91063_ = new GameRenderer();
 	/** options */
 	public final Options f_91066_ = new Options();
 	private final Window window = new Window(854, 480);

@@ -1,13 +1,46 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	/** gameMode */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
+	private BlockPos respawnPosition;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	/** serverLevel */
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	/** getRespawnPosition: null until a bed or anchor sets one */
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	/** getRespawnDimension */
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	/** setRespawnPosition */
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		this.respawnDimension = dimension;
+		this.respawnPosition = pos;
+	}
+
+	/** teleportTo: this host has one level */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
 	}
 }

@@ -25,6 +25,9 @@ public class Entity {
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
 	private float yRot;
+	private float xRot;
+	/** fallDistance */
+	public float f_19789_;
 	private final String uuid = UUID.randomUUID().toString();
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities;
@@ -183,6 +186,21 @@ public class Entity {
 
 	/** The entity's own sounds are not played here. */
 	public void setSilent(boolean silent) {
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** resetFallDistance */
+	public void m_183634_() {
+		f_19789_ = 0;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !removed;
 	}
 
 	/** isSpectator */

@@ -41,6 +41,16 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
+	/** dimension: this host has the overworld only */
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	/** getSharedSpawnPos */
+	public BlockPos m_220360_() {
+		return new BlockPos(0, 64, 0);
+	}
+
 	/** isClientSide */
 	@Override
 	public boolean m_5776_() {

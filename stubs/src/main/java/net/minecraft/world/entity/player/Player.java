@@ -8,8 +8,10 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** A player; the messages shown to it are recorded. */
@@ -37,11 +39,16 @@ public abstract class Player extends LivingEntity {
 		return m_20186_() + 1.62F;
 	}
 
-	/** tick: item cooldowns count down with the player */
+	/** tick: item cooldowns count down with the player, and the items it carries tick (the main hand's as the selected one) */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = m_6844_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
+		}
 	}
 
 	/** getCooldowns */
@@ -51,6 +58,11 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return m_36335_();
+	}
+
+	/** isCreative */
+	public boolean m_7500_() {
+		return abilities.instabuild;
 	}
 
 	public Abilities getAbilities() {
