@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /** Named values; numbers read back as any number type, a missing key as 0 or false. */
 public class CompoundTag implements Tag {
@@ -83,5 +84,41 @@ public class CompoundTag implements Tag {
 
 	public boolean getBoolean(String key) {
 		return m_128471_(key);
+	}
+
+	/** putUUID */
+	public void m_128362_(String key, UUID value) {
+		tags.put(key, value);
+	}
+
+	public void putUUID(String key, UUID value) {
+		m_128362_(key, value);
+	}
+
+	/** hasUUID */
+	public boolean m_128403_(String key) {
+		return tags.get(key) instanceof UUID;
+	}
+
+	public boolean hasUUID(String key) {
+		return m_128403_(key);
+	}
+
+	/** getUUID */
+	public UUID m_128342_(String key) {
+		return (UUID) tags.get(key);
+	}
+
+	public UUID getUUID(String key) {
+		return m_128342_(key);
+	}
+
+	/** remove */
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
+	public void remove(String key) {
+		m_128473_(key);
 	}
 }

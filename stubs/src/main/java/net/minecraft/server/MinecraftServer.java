@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.server;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,7 @@ import net.minecraftforge.event.TickEvent;
 /** The integrated server: one level, ticked on demand. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	/** overworld */
@@ -20,6 +22,11 @@ public class MinecraftServer {
 	/** getLevel: the one level is the overworld */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return dimension.equals(Level.f_46428_) ? overworld : null;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	/** getTickCount */

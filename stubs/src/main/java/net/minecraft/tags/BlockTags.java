@@ -7,4 +7,6 @@ import net.minecraft.world.level.block.Block;
 public final class BlockTags {
 	/** MINEABLE_WITH_PICKAXE */
 	public static final TagKey<Block> f_144282_ = new TagKey<>("blocks", new ResourceLocation("minecraft:mineable/pickaxe"));
+	/** WOODEN_DOORS */
+	public static final TagKey<Block> f_13095_ = new TagKey<>("blocks", new ResourceLocation("minecraft:wooden_doors"));
 }

@@ -24,4 +24,9 @@ public class RandomSource extends Random {
 	public double m_188500_() {
 		return nextDouble();
 	}
+
+	/** nextLong */
+	public long m_188505_() {
+		return nextLong();
+	}
 }

@@ -2,6 +2,8 @@
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -25,6 +27,18 @@ public class TickEvent extends Event {
 
 		public MinecraftServer getServer() {
 			return server;
+		}
+	}
+
+	/** Posted at the start and the end of a player's tick, on the side whose level the player is in. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+		public final LogicalSide side;
+
+		public PlayerTickEvent(TickEvent.Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+			this.side = player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		}
 	}
 }

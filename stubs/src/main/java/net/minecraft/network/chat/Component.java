@@ -5,7 +5,7 @@ public interface Component {
 	String getString();
 
 	/** literal */
-	static Component m_237113_(String text) {
-		return () -> text;
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
 	}
 }

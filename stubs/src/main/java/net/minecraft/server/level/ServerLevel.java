@@ -3,9 +3,13 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -21,8 +25,29 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	/** getServer */
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		return (List<ServerPlayer>) super.m_6907_();
+	}
+
+	@Override
+	public List<ServerPlayer> players() {
+		return m_6907_();
+	}
+
+	public List<ServerPlayer> getPlayers(Predicate<? super ServerPlayer> filter) {
+		return m_6907_().stream().filter(filter).collect(Collectors.toList());
+	}
+
+	/** getEntity */
+	public Entity m_8791_(UUID id) {
+		return entities.stream().filter(e -> e.m_20148_().equals(id)).findFirst().orElse(null);
 	}
 
 	@Override

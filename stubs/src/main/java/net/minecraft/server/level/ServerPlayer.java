@@ -1,7 +1,13 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -9,12 +15,25 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	/** gameMode */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	/** connection */
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this), connection = f_8906_;
+	/** Sounds played to this player alone. */
+	public final List<Level.Sound> soundsHeard = new ArrayList<>();
 
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	/** playNotifySound */
+	public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsHeard.add(new Level.Sound(null, m_20185_(), m_20186_(), m_20189_(), sound, source, volume, pitch));
+	}
+
+	public void playNotifySound(SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6330_(sound, source, volume, pitch);
 	}
 
 	/** serverLevel */

@@ -2,9 +2,14 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 
 /** How a player acts on blocks on the server. */
@@ -22,5 +27,13 @@ public class ServerPlayerGameMode {
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 			return false;
 		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, FluidState.EMPTY);
+	}
+
+	/** A player right-clicks a block, as useItemOn takes it: Forge's event (cancelling ends it), then the held item is used on it (blocks' own use is not rebuilt) */
+	public InteractionResult useItemOn(BlockPos pos, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
+			return InteractionResult.PASS;
+		ItemStack stack = player.m_21120_(hand);
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, pos));
 	}
 }

@@ -12,6 +12,11 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
 	/** MAGIC */
 	public static final ResourceKey<DamageType> f_268731_ = register("magic");
+	/** INDIRECT_MAGIC */
+	public static final ResourceKey<DamageType> f_268530_ = register("indirect_magic");
+	/** GENERIC_KILL */
+	public static final ResourceKey<DamageType> f_286979_ = register("generic_kill");
+	static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack"), PLAYER_ATTACK = register("player_attack");
 
 	/** Its fields register the types; the game's bootstrap runs first of all. */
 	public static void bootstrap() {

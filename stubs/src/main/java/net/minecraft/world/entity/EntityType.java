@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -13,6 +15,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false);
 	/** EXPERIENCE_ORB */
 	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f, false);
+	/** LIGHTNING_BOLT */
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, false);
+	/** SMALL_FIREBALL */
+	public static final EntityType<SmallFireball> f_20527_ = new EntityType<>(SmallFireball::new, MobCategory.MISC, 0.3125f, 0.3125f, false);
+	/** FIREBALL */
+	public static final EntityType<LargeFireball> f_20463_ = new EntityType<>(null, MobCategory.MISC, 1, 1, false);
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -32,12 +40,17 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** spawn: creates the entity centred on the block, on its floor, and adds it to the level */
+	/** spawn: creates the entity centred on the block, on its floor, facing a random way; a mob's finalizeSpawn runs before it is added to the level */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_146922_(level.f_46441_.nextFloat() * 360 - 180);
+		if (entity instanceof Mob mob) {
+			mob.f_20885_ = mob.f_20883_ = mob.m_146908_();
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+		}
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -68,7 +81,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
+		/** LIGHTNING_BOLT */
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, false);
+	/** SMALL_FIREBALL */
+	public static final EntityType<SmallFireball> f_20527_ = new EntityType<>(SmallFireball::new, MobCategory.MISC, 0.3125f, 0.3125f, false);
+	/** FIREBALL */
+	public static final EntityType<LargeFireball> f_20463_ = new EntityType<>(null, MobCategory.MISC, 1, 1, false);
+	private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;

@@ -7,10 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -19,15 +21,33 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private float health, lastHurt;
 	private DamageSource lastDamageSource;
+	/** yBodyRot */
+	public float f_20883_;
+	/** yHeadRot */
+	public float f_20885_;
+	/** invulnerableTime: the hurt cooldown, the lower of its two names counts */
+	public int f_19802_, invulnerableTime;
+	/** hurtTime */
+	public int f_20916_;
+	/** swinging */
+	public boolean f_20911_;
+	/** swingingArm */
+	public InteractionHand f_20912_;
+	/** jumping: held as a player holds the jump key */
+	protected boolean f_20899_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,14 +70,30 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return m_21051_(attribute);
+	}
+
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
+	public float getMaxHealth() {
+		return m_21233_();
+	}
+
 	/** getHealth */
 	public float m_21223_() {
 		return health;
+	}
+
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void setHealth(float health) {
+		m_21153_(health);
 	}
 
 	/** setHealth */
@@ -76,14 +112,114 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	/** hurt: health goes down by the amount, to 0 at most; the dead take no damage */
+	/** hurt: Forge's attack event, the hurt cooldown, Forge's hurt event, resistance, then health goes down; at 0 the entity dies */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_6673_(source) || m_9236_().m_5776_() || health <= 0)
 			return false;
+		if (Math.min(f_19802_, invulnerableTime) > 10) {
+			if (amount <= lastHurt)
+				return false;
+			actuallyHurt(source, amount - lastHurt);
+		} else {
+			f_19802_ = invulnerableTime = 20;
+			actuallyHurt(source, amount);
+			f_20916_ = 10;
+			Entity attacker = source.m_7639_();
+			if (attacker != null && attacker.m_20280_(this) > 1.0E-8)
+				m_147240_(0.4, attacker.m_20185_() - m_20185_(), attacker.m_20189_() - m_20189_());
+		}
+		lastHurt = amount;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
 		return true;
+	}
+
+	private void actuallyHurt(DamageSource source, float amount) {
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+			return;
+		amount = event.getAmount();
+		// Resistance; the vanilla types that bypass it are those that bypass invulnerability.
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null && !source.m_269533_(DamageTypeTags.f_268738_))
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25F, 0);
+		if (amount != 0)
+			m_21153_(health - amount);
+	}
+
+	/** die: Forge's death event (cancelling keeps the entity), then it is removed as killed */
+	public void m_6667_(DamageSource source) {
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	/** kill */
+	@Override
+	public void m_6074_() {
+		m_6469_(m_9236_().m_269111_().m_287172_(), Float.MAX_VALUE);
+	}
+
+	/** heal */
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	/** knockback: the motion it is pushed away with */
+	public void m_147240_(double strength, double x, double z) {
+		AttributeInstance resistance = m_21051_(Attributes.f_22278_);
+		strength *= 1 - (resistance == null ? 0 : resistance.m_22135_());
+		if (strength <= 0)
+			return;
+		f_19812_ = hasImpulse = true;
+		Vec3 m = m_20184_(), push = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
+		m_20334_(m.x / 2 - push.x, m_20096_() ? Math.min(0.4, m.y / 2 + strength) : m.y, m.z / 2 - push.z);
+	}
+
+	public void knockback(double strength, double x, double z) {
+		m_147240_(strength, x, z);
+	}
+
+	/** hasLineOfSight: no block with a collision shape between the eyes */
+	public boolean m_142582_(Entity other) {
+		return other.m_9236_() == m_9236_() && other.m_146892_().m_82554_(m_146892_()) <= 128 && m_9236_().clipFree(m_146892_(), other.m_146892_());
+	}
+
+	public boolean hasLineOfSight(Entity other) {
+		return m_142582_(other);
+	}
+
+	/** isBlocking: no item is ever in use here */
+	public boolean m_21254_() {
+		return false;
+	}
+
+	/** swing */
+	public void m_6674_(InteractionHand hand) {
+		f_20911_ = true;
+		f_20912_ = hand;
+	}
+
+	/** setYHeadRot */
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	/** setJumping */
+	public void m_6862_(boolean jumping) {
+		f_20899_ = jumping;
+	}
+
+	/** jumpFromGround: the jump's motion (no jump boost), then Forge's jump event; it leaves the ground */
+	public void m_6135_() {
+		Vec3 m = m_20184_();
+		double yaw = m_146908_() * Math.PI / 180, boost = m_20142_() ? 0.2 : 0;
+		m_20334_(m.x - Math.sin(yaw) * boost, 0.42, m.z + Math.cos(yaw) * boost);
+		f_19812_ = hasImpulse = true;
+		m_6853_(false);
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
 	/** getLastDamageSource */
@@ -143,9 +279,17 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
 	}
 
 	/** getEffect */
@@ -167,14 +311,23 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
 	/** tick: Forge's living tick event first (cancelling skips the tick); then the effects tick, and those run out end */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		f_19802_ = Math.max(0, f_19802_ - 1);
+		invulnerableTime = Math.max(0, invulnerableTime - 1);
+		f_20916_ = Math.max(0, f_20916_ - 1);
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
+		if (f_20899_ && m_20096_())
+			m_6135_();
 	}
 }

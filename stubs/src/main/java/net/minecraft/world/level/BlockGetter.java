@@ -3,8 +3,14 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
+
+	/** getFluidState: the stand-in holds no fluids */
+	default FluidState m_6425_(BlockPos pos) {
+		return FluidState.EMPTY;
+	}
 }

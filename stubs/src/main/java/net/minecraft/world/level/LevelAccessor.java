@@ -9,6 +9,8 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
@@ -17,6 +19,25 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	/** getEntitiesOfClass */
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
+		return m_6443_(type, area, e -> true);
+	}
+
+	/** players */
+	List<? extends Player> m_6907_();
+
+	/** getLevelData */
+	LevelData m_6106_();
+
+	/** isLoaded: every position is */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	/** levelEvent */
+	void m_46796_(int type, BlockPos pos, int data);
 
 	/** getRandom */
 	RandomSource m_213780_();

@@ -22,9 +22,33 @@ public class AABB {
 		this(from.x, from.y, from.z, to.x, to.y, to.z);
 	}
 
+	/** ofSize: centred on the point */
+	public static AABB m_165882_(Vec3 c, double x, double y, double z) {
+		return new AABB(c.x - x / 2, c.y - y / 2, c.z - z / 2, c.x + x / 2, c.y + y / 2, c.z + z / 2);
+	}
+
 	/** inflate: grown by the amount on every side */
 	public AABB m_82400_(double amount) {
-		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
+		return m_82377_(amount, amount, amount);
+	}
+
+	/** inflate */
+	public AABB m_82377_(double x, double y, double z) {
+		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
+	/** move */
+	public AABB m_82386_(double x, double y, double z) {
+		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
+	public AABB move(double x, double y, double z) {
+		return m_82386_(x, y, z);
+	}
+
+	/** getCenter */
+	public Vec3 m_82399_() {
+		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
 	/** minmax: the box around both */
@@ -36,6 +60,11 @@ public class AABB {
 	/** intersects */
 	public boolean m_82381_(AABB other) {
 		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
+	}
+
+	/** contains */
+	public boolean m_82390_(Vec3 p) {
+		return p.x >= f_82288_ && p.x < f_82291_ && p.y >= f_82289_ && p.y < f_82292_ && p.z >= f_82290_ && p.z < f_82293_;
 	}
 
 	@Override

@@ -4,24 +4,25 @@ package net.minecraftforge.event.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-	private final Level level;
+	private final LevelAccessor level;
 	private final BlockPos pos;
 	private final BlockState state;
 
-	public BlockEvent(Level level, BlockPos pos, BlockState state) {
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
 		this.state = state;
 	}
 
-	public Level getLevel() {
+	public LevelAccessor getLevel() {
 		return level;
 	}
 
@@ -38,13 +39,28 @@ public class BlockEvent extends Event {
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 
-		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
 			this.player = player;
 		}
 
 		public Player getPlayer() {
 			return player;
+		}
+	}
+
+	/** Posted after an entity (a player, say) placed a block; cancelling takes the block back. */
+	@Cancelable
+	public static class EntityPlaceEvent extends BlockEvent {
+		private final Entity entity;
+
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState state, Entity entity) {
+			super(level, pos, state);
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
 		}
 	}
 

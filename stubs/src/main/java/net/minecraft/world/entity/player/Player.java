@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
@@ -13,10 +12,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** A player; the messages shown to it are recorded. */
 public abstract class Player extends LivingEntity {
-	private final GameProfile gameProfile = new GameProfile(UUID.fromString(m_20149_()), "Dev");
+	private final GameProfile gameProfile = new GameProfile(m_20148_(), "Dev");
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
 
@@ -35,13 +36,24 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public double m_20188_() {
-		return m_20186_() + 1.62F;
+	public float m_20192_() {
+		return 1.62F;
 	}
 
-	/** tick: item cooldowns count down with the player, and the items it carries tick (the main hand's as the selected one) */
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
+	@Override
+	public String m_6302_() {
+		return gameProfile.getName();
+	}
+
+	/** tick: Forge's player tick events around it; item cooldowns count down with the player, and the items it carries tick (the main hand's as the selected one) */
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
@@ -49,6 +61,7 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** getCooldowns */
@@ -63,6 +76,10 @@ public abstract class Player extends LivingEntity {
 	/** isCreative */
 	public boolean m_7500_() {
 		return abilities.instabuild;
+	}
+
+	public boolean isCreative() {
+		return m_7500_();
 	}
 
 	public Abilities getAbilities() {

@@ -1,6 +1,9 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -29,6 +32,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+
+	/** getId: a state's number, given out in the order states are first asked for */
+	public static synchronized int m_49956_(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
+	}
+
 	/** box: a box in sixteenths of a block */
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
@@ -51,6 +63,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** defaultBlockState */
 	public final BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	public final BlockState defaultBlockState() {
+		return m_49966_();
 	}
 
 	/** getStateForPlacement */

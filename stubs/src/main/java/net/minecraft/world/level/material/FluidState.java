@@ -12,4 +12,9 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return Blocks.f_50016_.m_49966_();
 	}
+
+	/** isEmpty */
+	public boolean m_76178_() {
+		return true;
+	}
 }

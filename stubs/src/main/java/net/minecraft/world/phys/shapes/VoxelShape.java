@@ -23,6 +23,10 @@ public class VoxelShape {
 		return boxes.isEmpty();
 	}
 
+	public boolean isEmpty() {
+		return m_83281_();
+	}
+
 	/** bounds */
 	public AABB m_83215_() {
 		if (boxes.isEmpty())

@@ -1,8 +1,12 @@
 // Stand-in of Forge 47 for running the boh mod here: only what the mod calls.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends LivingEvent {
 	protected PlayerInteractEvent(Player player) {
@@ -14,10 +18,35 @@ public class PlayerInteractEvent extends LivingEvent {
 		return (Player) super.getEntity();
 	}
 
+	public Level getLevel() {
+		return getEntity().m_9236_();
+	}
+
 	/** Posted on the client when the player left-clicks with nothing under the crosshair. */
 	public static class LeftClickEmpty extends PlayerInteractEvent {
 		public LeftClickEmpty(Player player) {
 			super(player);
+		}
+	}
+
+	/** Posted as the player right-clicks a block; cancelling stops the click. */
+	@Cancelable
+	public static class RightClickBlock extends PlayerInteractEvent {
+		private final InteractionHand hand;
+		private final BlockPos pos;
+
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+			super(player);
+			this.hand = hand;
+			this.pos = pos;
+		}
+
+		public InteractionHand getHand() {
+			return hand;
+		}
+
+		public BlockPos getPos() {
+			return pos;
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class Attributes {
 	/** KNOCKBACK_RESISTANCE */
 	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0);
 	/** MOVEMENT_SPEED */
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7), MOVEMENT_SPEED = f_22279_;
 	/** FLYING_SPEED */
 	public static final Attribute f_22280_ = new Attribute("attribute.name.generic.flying_speed", 0.4);
 	/** ATTACK_DAMAGE */

@@ -12,6 +12,10 @@ public class GoalSelector {
 		goals.put(goal, priority);
 	}
 
+	public void addGoal(int priority, Goal goal) {
+		m_25352_(priority, goal);
+	}
+
 	/** The goals given, with their priorities. */
 	public Map<Goal, Integer> getAvailableGoals() {
 		return goals;

@@ -7,13 +7,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.event.level.BlockEvent;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
@@ -24,12 +28,31 @@ public class BlockState {
 		this.values = values;
 	}
 
-	/** getBlock */
 	/** is: whether the block is in the tag */
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(m_60734_()));
 	}
 
+	/** is */
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	/** getCollisionShape */
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
+		return m_60812_(level, pos);
+	}
+
+	/** getLightEmission */
+	public int m_60791_() {
+		return owner.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	/** getBlock */
 	public Block m_60734_() {
 		return owner;
 	}

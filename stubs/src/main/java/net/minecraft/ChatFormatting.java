@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraft;
+
+public enum ChatFormatting {
+	DARK_RED, RED, AQUA, BOLD, ITALIC
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
