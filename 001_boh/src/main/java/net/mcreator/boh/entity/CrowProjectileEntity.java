@@ -1,5 +1,6 @@
 package net.mcreator.boh.entity;
 
+import net.mcreator.boh.procedures.CrowProjectileOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -36,6 +37,12 @@ public class CrowProjectileEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CrowProjectileOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

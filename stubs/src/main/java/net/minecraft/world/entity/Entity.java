@@ -539,6 +539,11 @@ public class Entity {
 
 	/** tick */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick */
+	public void m_6075_() {
 	}
 
 	/** getDirection: the horizontal direction the entity looks */
