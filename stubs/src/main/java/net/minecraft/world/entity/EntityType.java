@@ -81,13 +81,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		/** LIGHTNING_BOLT */
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, false);
-	/** SMALL_FIREBALL */
-	public static final EntityType<SmallFireball> f_20527_ = new EntityType<>(SmallFireball::new, MobCategory.MISC, 0.3125f, 0.3125f, false);
-	/** FIREBALL */
-	public static final EntityType<LargeFireball> f_20463_ = new EntityType<>(null, MobCategory.MISC, 1, 1, false);
-	private final EntityType.EntityFactory<T> factory;
+		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
