@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -193,6 +194,16 @@ class AnglerKrasueFigureCrowTest {
 		level.m_7471_(wall, false);
 		tick(1);
 		assertEquals(4, get(figure, "figure_state"));
+		discard(figure, p);
+	}
+
+	@Test
+	void aFigureHearsABlockBeingUsed() {
+		ServerPlayer p = prey(20700, 0, 0);
+		FigureEntity figure = spawn(BohModEntities.FIGURE.get(), 20704, 0);
+		p.f_8941_.useItemOn(new BlockPos(20701, 64, 0), InteractionHand.MAIN_HAND);
+		assertEquals(1, get(figure, "figure_state"));
+		assertEquals(20701.5, figure.getPersistentData().m_128459_("figure_hx"));
 		discard(figure, p);
 	}
 
