@@ -31,6 +31,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -73,6 +74,14 @@ class ItemsTest {
 			assertSame(item, blockItem.m_40614_().m_5456_());
 		}
 		assertEquals(130, x / 2);
+	}
+
+	@Test
+	void everyMusicDiscPlaysASoundTheModRegisters() {
+		List<RecordItem> discs = ForgeRegistries.ITEMS.getValues().stream().filter(RecordItem.class::isInstance).map(RecordItem.class::cast).toList();
+		assertEquals(16, discs.size());
+		for (RecordItem disc : discs)
+			assertSame(disc.m_43051_(), ForgeRegistries.SOUND_EVENTS.getValue(disc.m_43051_().m_11660_()), ForgeRegistries.ITEMS.getKey(disc).toString());
 	}
 
 	@Test

@@ -12,15 +12,22 @@ public class BohModSounds {
 	public static final RegistryObject<SoundEvent> ANGLER_ATTACK = REGISTRY.register("angler_attack", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "angler_attack")));
 	public static final RegistryObject<SoundEvent> BOILED_ONE_TRUMPET = REGISTRY.register("boiled_one_trumpet", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "boiled_one_trumpet")));
 	public static final RegistryObject<SoundEvent> BON_WHISTLE = REGISTRY.register("bon_whistle", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "bon_whistle")));
+	public static final RegistryObject<SoundEvent> BOYS = REGISTRY.register("boys", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "boys")));
+	public static final RegistryObject<SoundEvent> DAY_THEME = REGISTRY.register("day_theme", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "day_theme")));
+	public static final RegistryObject<SoundEvent> DESTROYED_KINGDOM = REGISTRY.register("destroyed_kingdom", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "destroyed_kingdom")));
 	public static final RegistryObject<SoundEvent> EFFIGY_SOUND = REGISTRY.register("effigy_sound", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "effigy_sound")));
+	public static final RegistryObject<SoundEvent> ENDLESS_HUNGER = REGISTRY.register("endless_hunger", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "endless_hunger")));
 	public static final RegistryObject<SoundEvent> FIGURE_AGGRO = REGISTRY.register("figure_aggro", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "figure_aggro")));
 	public static final RegistryObject<SoundEvent> FIGURE_HURT = REGISTRY.register("figure_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "figure_hurt")));
 	public static final RegistryObject<SoundEvent> FIGURE_IDLE = REGISTRY.register("figure_idle", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "figure_idle")));
 	public static final RegistryObject<SoundEvent> FIGURE_KILL = REGISTRY.register("figure_kill", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "figure_kill")));
 	public static final RegistryObject<SoundEvent> FIGURE_SCREAM = REGISTRY.register("figure_scream", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "figure_scream")));
 	public static final RegistryObject<SoundEvent> FIGURE_STEP = REGISTRY.register("figure_step", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "figure_step")));
+	public static final RegistryObject<SoundEvent> FLOWERS = REGISTRY.register("flowers", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "flowers")));
 	public static final RegistryObject<SoundEvent> GOLD_VOMIT = REGISTRY.register("gold_vomit", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "gold_vomit")));
 	public static final RegistryObject<SoundEvent> GRUNT = REGISTRY.register("grunt", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "grunt")));
+	public static final RegistryObject<SoundEvent> HEAVEN_SAYS = REGISTRY.register("heaven_says", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "heaven_says")));
+	public static final RegistryObject<SoundEvent> HEY_ITS_ME = REGISTRY.register("hey_its_me", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "hey_its_me")));
 	public static final RegistryObject<SoundEvent> JASON_KIKIKI = REGISTRY.register("jason_kikiki", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "jason_kikiki")));
 	public static final RegistryObject<SoundEvent> JASON_KILL_HIT = REGISTRY.register("jason_kill_hit", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "jason_kill_hit")));
 	public static final RegistryObject<SoundEvent> JASON_READY = REGISTRY.register("jason_ready", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "jason_ready")));
@@ -29,6 +36,8 @@ public class BohModSounds {
 	public static final RegistryObject<SoundEvent> JEFF_LAUGH = REGISTRY.register("jeff_laugh", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "jeff_laugh")));
 	public static final RegistryObject<SoundEvent> JEFF_SLEEP = REGISTRY.register("jeff_sleep", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "jeff_sleep")));
 	public static final RegistryObject<SoundEvent> KRASUE_SCREAM = REGISTRY.register("krasue_scream", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "krasue_scream")));
+	public static final RegistryObject<SoundEvent> LAVENDER = REGISTRY.register("lavender", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "lavender")));
+	public static final RegistryObject<SoundEvent> MAJIN = REGISTRY.register("majin", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "majin")));
 	public static final RegistryObject<SoundEvent> MYERS_CHARGE = REGISTRY.register("myers_charge", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "myers_charge")));
 	public static final RegistryObject<SoundEvent> MYERS_CHASE = REGISTRY.register("myers_chase", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "myers_chase")));
 	public static final RegistryObject<SoundEvent> MYERS_DEATH = REGISTRY.register("myers_death", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "myers_death")));
@@ -37,6 +46,9 @@ public class BohModSounds {
 	public static final RegistryObject<SoundEvent> MYERS_SWING = REGISTRY.register("myers_swing", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "myers_swing")));
 	public static final RegistryObject<SoundEvent> NAMESIS_ROAR = REGISTRY.register("namesis_roar", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "namesis_roar")));
 	public static final RegistryObject<SoundEvent> NEMESIS_STARS = REGISTRY.register("nemesis_stars", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "nemesis_stars")));
+	public static final RegistryObject<SoundEvent> NEUTRAL_01 = REGISTRY.register("neutral_01", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "neutral_01")));
+	public static final RegistryObject<SoundEvent> OTHERSIDE_ENIGMA = REGISTRY.register("otherside_enigma", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "otherside_enigma")));
+	public static final RegistryObject<SoundEvent> PROMISE = REGISTRY.register("promise", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "promise")));
 	public static final RegistryObject<SoundEvent> PYRAMIDHEAD_DRAG = REGISTRY.register("pyramidhead_drag", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "pyramidhead_drag")));
 	public static final RegistryObject<SoundEvent> PYRAMIDHEAD_HURT = REGISTRY.register("pyramidhead_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "pyramidhead_hurt")));
 	public static final RegistryObject<SoundEvent> RED_HURT = REGISTRY.register("red_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "red_hurt")));
@@ -45,4 +57,8 @@ public class BohModSounds {
 	public static final RegistryObject<SoundEvent> REXY_STEP = REGISTRY.register("rexy_step", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "rexy_step")));
 	public static final RegistryObject<SoundEvent> SH_STATIC = REGISTRY.register("sh_static", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "sh_static")));
 	public static final RegistryObject<SoundEvent> SLENDER_AMBIENT = REGISTRY.register("slender_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "slender_ambient")));
+	public static final RegistryObject<SoundEvent> SMASHING_WINDSHIELDS = REGISTRY.register("smashing_windshields", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "smashing_windshields")));
+	public static final RegistryObject<SoundEvent> TOUCHTONE = REGISTRY.register("touchtone", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "touchtone")));
+	public static final RegistryObject<SoundEvent> TURN_THE_LIGHTS_OFF = REGISTRY.register("turn_the_lights_off", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "turn_the_lights_off")));
+	public static final RegistryObject<SoundEvent> WHITENOIZ = REGISTRY.register("whitenoiz", () -> SoundEvent.m_262824_(new ResourceLocation("boh", "whitenoiz")));
 }

@@ -21,7 +21,7 @@ public abstract class Mob extends LivingEntity {
 	/** lookControl: records where it is asked to look */
 	protected LookControl f_21365_ = new LookControl(this);
 	protected int f_21364_;
-	private boolean noAi, aggressive;
+	private boolean aggressive;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -59,16 +59,6 @@ public abstract class Mob extends LivingEntity {
 
 	public LookControl getLookControl() {
 		return m_21563_();
-	}
-
-	/** setNoAi */
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	/** setAggressive */

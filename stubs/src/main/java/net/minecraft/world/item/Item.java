@@ -19,14 +19,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	/** BY_BLOCK */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.maxDamage = properties.maxDamage;
 		// Forge, on the client: the item hands in how it is drawn
@@ -73,36 +69,17 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		int maxDamage;
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

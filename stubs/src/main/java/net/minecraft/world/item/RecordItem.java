@@ -8,21 +8,14 @@ import net.minecraft.sounds.SoundEvent;
 /** A music disc; its sound is looked up when asked for, as Forge's supplier constructor does. */
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	/** getSound */
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();
-	}
-
-	/** getLengthInTicks */
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

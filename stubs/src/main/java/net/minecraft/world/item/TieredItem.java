@@ -2,15 +2,7 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
-	}
-
-	/** getTier */
-	public Tier m_43314_() {
-		return tier;
 	}
 }

@@ -15,21 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	/** setBaseValue */
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public AttributeModifier getModifier(UUID id) {
 		return modifiers.get(id);
 	}

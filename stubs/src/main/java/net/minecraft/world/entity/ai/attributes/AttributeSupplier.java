@@ -17,11 +17,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	Map<Attribute, Double> values() {
 		return values;
 	}
