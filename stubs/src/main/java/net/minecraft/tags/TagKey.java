@@ -29,11 +29,6 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the tag lists this id. */
 	public synchronized boolean contains(ResourceLocation id) {
 		if (members == null) {

@@ -5,9 +5,6 @@ public class EntityDataSerializers {
 	/** INT */
 	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
 	};
-	/** FLOAT */
-	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {
-	};
 	/** STRING */
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
 	};

@@ -24,11 +24,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	/** getDirectEntity */
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	/** getEntity: who caused the damage */
 	public Entity m_7639_() {
 		return causing;

@@ -504,11 +504,6 @@ public class Entity {
 		m_142687_(RemovalReason.KILLED);
 	}
 
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	/** setNoGravity */
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;

@@ -34,9 +34,4 @@ public abstract class Projectile extends Entity {
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		m_6686_(x, y, z, velocity, inaccuracy);
 	}
-
-	/** getOwner */
-	public Entity m_19749_() {
-		return owner;
-	}
 }
