@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
+// Stand-in of Forge 47 for running the boh mod here: only what the mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
