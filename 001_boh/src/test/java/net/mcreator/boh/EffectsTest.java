@@ -9,6 +9,7 @@ import net.mcreator.boh.entity.RendProjectileEntity;
 import net.mcreator.boh.entity.SmileDogEntity;
 import net.mcreator.boh.init.BohModEnchantments;
 import net.mcreator.boh.init.BohModEntities;
+import net.mcreator.boh.init.BohModItems;
 import net.mcreator.boh.init.BohModMobEffects;
 import net.mcreator.boh.init.BohModSounds;
 import net.minecraft.client.main.Main;
@@ -156,10 +157,10 @@ class EffectsTest {
 	}
 
 	@Test
-	void rendLeftClickFiresOneProjectilePerCooldownAndNeedsTheEnchantment() {
+	void rendLeftClickFiresOneProjectilePerCooldownCostsTheKillerKnifeThreeDurabilityAndNeedsTheEnchantment() {
 		player.m_6034_(1200, 64, 0);
 		player.m_21153_(player.m_21233_());
-		ItemStack rend = new ItemStack(new Item(new Item.Properties().m_41503_(100)));
+		ItemStack rend = new ItemStack(BohModItems.KILLER_KNIFE.get());
 		rend.m_41663_(BohModEnchantments.REND.get(), 1);
 		player.m_8061_(EquipmentSlot.MAINHAND, rend);
 		AABB around = new AABB(1190, 60, -10, 1210, 70, 10);

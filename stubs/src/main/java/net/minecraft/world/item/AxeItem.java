@@ -8,14 +8,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolActions;
 
-/** Strips a block through Forge's tool event; tiers, damage and durability are not rebuilt here. */
+/** Strips a block through Forge's tool event; its durability comes from its tier, its damage is not rebuilt here. */
 public class AxeItem extends Item {
 	public AxeItem(Item.Properties properties) {
 		super(properties);
 	}
 
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41503_(tier.m_6609_()));
 	}
 
 	@Override

@@ -2,4 +2,6 @@
 package net.minecraft.world.item;
 
 public interface Tier {
+	/** getUses */
+	int m_6609_();
 }

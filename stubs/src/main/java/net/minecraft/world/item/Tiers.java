@@ -3,5 +3,16 @@ package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
 	/** IRON */
-	f_43224_
+	f_43224_(250);
+
+	private final int uses;
+
+	Tiers(int uses) {
+		this.uses = uses;
+	}
+
+	@Override
+	public int m_6609_() {
+		return uses;
+	}
 }
