@@ -81,7 +81,7 @@ class MyersJeffKirieTest {
 	void jeffTurnsABlockedBlowIntoAWindupStrikeEnragedAndWhispersGoToSleep() {
 		ServerPlayer p = prey(21300, 0, 0);
 		JeffTheKillerEntity jeff = spawn(BohModEntities.JEFF_THE_KILLER.get(), 21302, 0);
-		jeff.m_6469_(level.m_269111_().m_269075_(p), 5);
+		jeff.m_6469_(level.m_269111_().m_269075_(p), 10);
 		tick(1);
 		assertEquals("jeff_stalk_bleed", jeff.getTexture());
 		p.m_21153_(12);

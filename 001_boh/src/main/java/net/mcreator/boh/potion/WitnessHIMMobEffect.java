@@ -14,6 +14,7 @@ public class WitnessHIMMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
 		WitnessHIMEffectStartedappliedProcedure.execute(entity);
 	}
 
