@@ -11,6 +11,7 @@ import net.mcreator.boh.network.BohModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -96,7 +97,7 @@ class MyersJeffKirieTest {
 	}
 
 	@Test
-	void jeffStalksAFarPlayerButNoCreativeOneFlanksHimAndLungesFromBehind() {
+	void jeffStalksAFarPlayerButNoCreativeOrSpectatorOneFlanksHimAndLungesFromBehind() {
 		ServerPlayer p = prey(21400, 0, 0);
 		JeffTheKillerEntity jeff = spawn(BohModEntities.JEFF_THE_KILLER.get(), 21400, -20);
 		jeff.m_6853_(true);
@@ -105,6 +106,10 @@ class MyersJeffKirieTest {
 		tick(1);
 		assertFalse(jeff.getPersistentData().m_128471_("jeff_stalking"));
 		p.getAbilities().instabuild = false;
+		p.m_143403_(GameType.f_46395_);
+		tick(1);
+		assertFalse(jeff.getPersistentData().m_128471_("jeff_stalking"));
+		p.m_143403_(GameType.f_46392_);
 		tick(2);
 		assertNull(jeff.m_5448_());
 		assertEquals(0, jeff.m_21573_().current().pos().m_82554_(new Vec3(21400.5, 64, -6.5)), 1e-9);

@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
@@ -25,6 +26,18 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	/** setGameMode */
+	public boolean m_143403_(GameType gameMode) {
+		f_8941_.gameModeForPlayer = gameMode;
+		return true;
+	}
+
+	/** isSpectator: from the game mode */
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.f_46395_;
 	}
 
 	/** playNotifySound */

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,9 +16,15 @@ import net.minecraftforge.event.level.BlockEvent;
 /** How a player acts on blocks on the server. */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
+	GameType gameModeForPlayer = GameType.f_46392_;
 
 	ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/** getGameModeForPlayer */
+	public GameType m_9290_() {
+		return gameModeForPlayer;
 	}
 
 	/** destroyBlock: Forge's break event (cancelling keeps the block), then the block is destroyed by the player */
