@@ -11,6 +11,7 @@ import net.mcreator.boh.init.BohModMobEffects;
 import net.mcreator.boh.network.BohModVariables.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -115,6 +116,17 @@ class JasonHoodieMaskySlenderTest {
 		assertNotEquals(0, data.m_128454_("jason_ready_until"));
 		jason.m_146870_();
 		prey.m_146870_();
+	}
+
+	@Test
+	void jasonInWaterBubblesAndSwimsInvisibleAndSwift() {
+		level.m_7731_(new BlockPos(40400, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+		var jason = spawn(JASON_VOORHEES.get(), 40400);
+		tick(10);
+		assertEquals(4, jason.m_21124_(f_19596_).m_19564_());
+		assertTrue(jason.m_21023_(f_19609_) && jason.m_21023_(f_19592_) && jason.m_21023_(f_19593_));
+		assertTrue(level.particlesSent.stream().anyMatch(s -> s.type() == ParticleTypes.f_123772_ && s.x() == jason.m_20185_()));
+		jason.m_146870_();
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class Entity {
 	public boolean f_19862_;
 	/** noPhysics */
 	public boolean f_19794_;
-	/** wasTouchingWater: the stand-in holds no fluids; a test sets it */
+	/** wasTouchingWater: whether the box touches water, found on each base tick */
 	public boolean f_19798_;
 	/** stuckSpeedMultiplier: what makeStuckInBlock set this tick */
 	public Vec3 f_19865_ = Vec3.f_82478_;
@@ -537,8 +537,12 @@ public class Entity {
 		m_6075_();
 	}
 
-	/** baseTick */
+	/** baseTick: whether the entity is in water is found anew */
 	public void m_6075_() {
+		AABB box = m_20191_().m_82400_(-0.001);
+		f_19798_ = false;
+		for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_), BlockPos.m_274561_(box.f_82291_, box.f_82292_, box.f_82293_)))
+			f_19798_ |= !m_9236_().m_6425_(pos).m_76178_();
 	}
 
 	/** getDirection: the horizontal direction the entity looks */

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
@@ -9,8 +10,8 @@ public interface BlockGetter {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
-	/** getFluidState: the stand-in holds no fluids */
+	/** getFluidState: water in a water block, no fluid elsewhere */
 	default FluidState m_6425_(BlockPos pos) {
-		return FluidState.EMPTY;
+		return m_8055_(pos).m_60713_(Blocks.f_49990_) ? FluidState.WATER : FluidState.EMPTY;
 	}
 }

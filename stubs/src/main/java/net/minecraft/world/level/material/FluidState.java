@@ -4,9 +4,9 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The fluid in a block space; only the empty fluid is held here. */
+/** The fluid in a block space; only the empty fluid and water's source are held here. */
 public class FluidState {
-	public static final FluidState EMPTY = new FluidState();
+	public static final FluidState EMPTY = new FluidState(), WATER = new FluidState();
 
 	/** createLegacyBlock: the block state the fluid leaves behind */
 	public BlockState m_76188_() {
@@ -15,6 +15,6 @@ public class FluidState {
 
 	/** isEmpty */
 	public boolean m_76178_() {
-		return true;
+		return this == EMPTY;
 	}
 }
