@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,5 +36,15 @@ public class ServerPlayerGameMode {
 			return InteractionResult.PASS;
 		ItemStack stack = player.m_21120_(hand);
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, pos));
+	}
+
+	/** A player right-clicks with the held item, as useItem takes it: Forge's event (cancelling ends it), then the item's use; the stack it gives goes in the hand */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player)) || stack.m_41619_())
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +35,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, lastHurt;
 	private DamageSource lastDamageSource;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand useHand;
 	/** yBodyRot */
 	public float f_20883_;
 	/** yHeadRot */
@@ -191,9 +195,16 @@ public abstract class LivingEntity extends Entity {
 		return m_142582_(other);
 	}
 
-	/** isBlocking: no item is ever in use here */
+	/** isBlocking: a shield in use for 5 ticks or more */
 	public boolean m_21254_() {
-		return false;
+		return useItem.m_41720_() instanceof ShieldItem && useItem.m_41720_().m_8105_(useItem) - useItemRemaining >= 5;
+	}
+
+	/** startUsingItem: the held item is in use for its use duration */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+		useHand = hand;
 	}
 
 	/** swing */
@@ -315,7 +326,7 @@ public abstract class LivingEntity extends Entity {
 		return m_21195_(effect);
 	}
 
-	/** tick: Forge's living tick event first (cancelling skips the tick); then the effects tick, and those run out end */
+	/** tick: Forge's living tick event first (cancelling skips the tick); then the effects tick, and those run out end; then the item in use */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -329,5 +340,10 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 		if (f_20899_ && m_20096_())
 			m_6135_();
+		// The item in use: when its use time is over, the server finishes it and puts what that gives in the hand.
+		if (!useItem.m_41619_() && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			m_21008_(useHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
+			useItem = ItemStack.f_41583_;
+		}
 	}
 }

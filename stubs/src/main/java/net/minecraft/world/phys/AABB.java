@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -65,6 +67,23 @@ public class AABB {
 	/** contains */
 	public boolean m_82390_(Vec3 p) {
 		return p.x >= f_82288_ && p.x < f_82291_ && p.y >= f_82289_ && p.y < f_82292_ && p.z >= f_82290_ && p.z < f_82293_;
+	}
+
+	/** clip: where the segment from-to first meets the box, if it does */
+	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		double[] lo = { f_82288_, f_82289_, f_82290_ }, hi = { f_82291_, f_82292_, f_82293_ }, a = { from.x, from.y, from.z }, d = { to.x - from.x, to.y - from.y, to.z - from.z };
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (a[i] < lo[i] || a[i] > hi[i])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (lo[i] - a[i]) / d[i], t2 = (hi[i] - a[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit ? Optional.of(from.m_82549_(to.m_82546_(from).m_82490_(enter))) : Optional.empty();
 	}
 
 	@Override

@@ -6,6 +6,9 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** A player; the messages shown to it are recorded. */
 public abstract class Player extends LivingEntity {
@@ -62,6 +66,11 @@ public abstract class Player extends LivingEntity {
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** interactOn: Forge's EntityInteract (cancelling ends it), then the entity's interact */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this)) ? InteractionResult.PASS : entity.m_6096_(this, hand);
 	}
 
 	/** getCooldowns */

@@ -29,6 +29,22 @@ public class PlayerInteractEvent extends LivingEvent {
 		}
 	}
 
+	/** Posted as the player right-clicks with the held item; cancelling stops the click. */
+	@Cancelable
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player) {
+			super(player);
+		}
+	}
+
+	/** Posted as the player right-clicks an entity; cancelling stops the click. */
+	@Cancelable
+	public static class EntityInteract extends PlayerInteractEvent {
+		public EntityInteract(Player player) {
+			super(player);
+		}
+	}
+
 	/** Posted as the player right-clicks a block; cancelling stops the click. */
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
