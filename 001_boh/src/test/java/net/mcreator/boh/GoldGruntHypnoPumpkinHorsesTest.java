@@ -12,6 +12,7 @@ import net.mcreator.boh.init.BohModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -163,13 +164,13 @@ class GoldGruntHypnoPumpkinHorsesTest {
 	}
 
 	@Test
-	void eachHorseJumpsWhileItsRiderHoldsSpace() {
+	void eachHorseIsMountedByARightClickAndJumpsWhileItsRiderHoldsSpace() {
 		Set<Integer> keys = Minecraft.m_91087_().m_91268_().keysDown;
 		Mob horse = null;
 		for (EntityType<? extends Mob> type : List.of(WAR_HORSE.get(), FAMINE_HORSE.get(), PESTILENCE_HORSE.get(),
 				DEATH_HORSE.get(), UNICORN.get())) {
 			horse = spawn(type, 49000);
-			player.m_20329_(horse);
+			player.m_36157_(horse, InteractionHand.MAIN_HAND);
 			horse.m_6853_(true);
 			tick(1);
 			keys.add(32);

@@ -1,5 +1,8 @@
 package net.mcreator.boh;
 
+import static net.mcreator.boh.AnglerKrasueFigureCrowTest.discard;
+import static net.mcreator.boh.AnglerKrasueFigureCrowTest.prey;
+import static net.mcreator.boh.AnglerKrasueFigureCrowTest.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -55,11 +58,13 @@ class ItemsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		level = Main.launch().m_129783_();
+		AnglerKrasueFigureCrowTest.start();
 	}
 
-	static ItemStack eat(RegistryObject<Item> item, LivingEntity eater) {
-		ItemStack stack = new ItemStack(item.get(), 2);
-		return item.get().m_5922_(stack, eater.m_9236_(), eater);
+	/** The player right-clicks with two of the item in hand. */
+	static void eat(RegistryObject<Item> item, ServerPlayer eater) {
+		eater.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), 2));
+		eater.f_8941_.useItem(InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -85,27 +90,33 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingTheCandiesGivesTheirEffectsOnTheServerOnly() {
+	void eatingTheCandiesGivesTheirEffectsAfterTheirUseTimeOnTheServerOnly() {
 		Map<RegistryObject<Item>, List<MobEffect>> candies = Map.of(BohModItems.CANDY_CORN, List.of(MobEffects.f_19605_), BohModItems.GUMMY_DROPS,
 				List.of(MobEffects.f_19591_, MobEffects.f_19603_), BohModItems.TAFFY, List.of(MobEffects.f_19600_), BohModItems.PEPPER_MINT,
 				List.of(MobEffects.f_19598_, MobEffects.f_19596_), BohModItems.JELLY_BEAN, List.of(MobEffects.f_19606_, MobEffects.f_19601_));
 		for (Map.Entry<RegistryObject<Item>, List<MobEffect>> candy : candies.entrySet()) {
-			ServerPlayer player = new ServerPlayer(level);
-			assertEquals(1, eat(candy.getKey(), player).m_41613_());
+			ServerPlayer player = prey(0, 0, 0);
+			eat(candy.getKey(), player);
+			tick(15);
+			assertTrue(player.m_21220_().isEmpty());
+			tick(1);
+			assertEquals(1, player.m_21205_().m_41613_());
 			assertEquals(candy.getValue().size(), player.m_21220_().size(), candy.getKey().getId().toString());
 			candy.getValue().forEach(effect -> assertTrue(player.m_21023_(effect), candy.getKey().getId().toString()));
 			LivingEntity onClient = BohModEntities.RAKE.get().m_20615_(new ClientLevel());
-			eat(candy.getKey(), onClient);
+			candy.getKey().get().m_5922_(new ItemStack(candy.getKey().get()), onClient.m_9236_(), onClient);
+			discard(player);
 			assertTrue(onClient.m_21220_().isEmpty(), candy.getKey().getId().toString());
 		}
 	}
 
 	@Test
 	void gummyDropsStoreARollThatTheClampedModelPropertyReads() {
-		ServerPlayer player = new ServerPlayer(level);
+		ServerPlayer player = prey(0, 0, 0);
 		boolean[] seen = new boolean[4];
 		for (int i = 0; i < 200; i++) {
 			eat(BohModItems.GUMMY_DROPS, player);
+			tick(16);
 			double roll = player.getPersistentData().m_128459_("gummy_drop");
 			seen[(int) roll] = true;
 			float property = ItemProperties.m_117829_(BohModItems.GUMMY_DROPS.get(), new ResourceLocation("boh:gummy_drops_variant"))
@@ -113,6 +124,7 @@ class ItemsTest {
 			assertEquals(Math.min(roll, 1), property);
 		}
 		assertTrue(seen[0] && seen[1] && seen[2] && seen[3]);
+		discard(player);
 		assertEquals(0, ItemProperties.m_117829_(BohModItems.GUMMY_DROPS.get(), new ResourceLocation("boh:gummy_drops_variant"))
 				.m_141951_(new ItemStack(BohModItems.GUMMY_DROPS.get()), null, null, 0));
 	}

@@ -5,12 +5,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.boh.entity.*;
 import net.mcreator.boh.init.BohModEntities;
+import net.mcreator.boh.init.BohModItems;
 import net.mcreator.boh.init.BohModMobEffects;
 import net.mcreator.boh.init.BohModSounds;
 import net.mcreator.boh.network.BohModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -96,6 +102,19 @@ class MyersJeffKirieTest {
 	}
 
 	@Test
+	void jeffsStrikeGlancesOffARaisedShield() {
+		ServerPlayer p = prey(21700, 0, 0);
+		JeffTheKillerEntity jeff = spawn(BohModEntities.JEFF_THE_KILLER.get(), 21702, 0);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new ShieldItem(new Item.Properties())));
+		p.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		assertFalse(jeff.m_7327_(p));
+		tick(6);
+		assertEquals(20, p.m_21223_());
+		assertTrue(played(SoundEvents.f_12346_, 21700));
+		discard(jeff, p);
+	}
+
+	@Test
 	void jeffStalksAFarPlayerButNoCreativeOneFlanksHimAndLungesFromBehind() {
 		ServerPlayer p = prey(21400, 0, 0);
 		JeffTheKillerEntity jeff = spawn(BohModEntities.JEFF_THE_KILLER.get(), 21400, -20);
@@ -145,5 +164,26 @@ class MyersJeffKirieTest {
 		kirie.m_6469_(level.m_269111_().m_269075_(p), 8);
 		assertEquals(8, kirie.m_21223_(), 1e-4);
 		discard(kirie, p);
+	}
+
+	@Test
+	void theCameraObscuraStaggersKirieInViewAndGivesTheFatalFrameWhileSheReadiesAGrab() {
+		ServerPlayer p = prey(21800, 0, 90);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BohModItems.CAMERA_OBSCURA.get()));
+		KirieHimuroEntity kirie = spawn(BohModEntities.KIRIE_HIMURO.get(), 21802, 0);
+		tick(2);
+		p.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(2, get(kirie, "kirie_state"));
+		assertEquals(10, kirie.m_21223_());
+		p.m_146922_(-90);
+		p.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		assertFalse(kirie.m_6084_());
+		assertEquals("FATAL FRAME", p.messages.get(p.messages.size() - 1).text().getString());
+		KirieHimuroEntity next = spawn(BohModEntities.KIRIE_HIMURO.get(), 21812, 0);
+		p.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(4, get(next, "kirie_state"));
+		assertEquals(15, get(next, "kirie_timer"));
+		assertEquals(6, next.m_21223_());
+		discard(next, p);
 	}
 }
