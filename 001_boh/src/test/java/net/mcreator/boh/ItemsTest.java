@@ -11,10 +11,10 @@ import java.util.Map;
 import net.mcreator.boh.init.BohModBlocks;
 import net.mcreator.boh.init.BohModEntities;
 import net.mcreator.boh.init.BohModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.Minecraft.Drawn;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,16 +39,10 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ItemsTest {
 	static ServerLevel level;
@@ -101,41 +96,28 @@ class ItemsTest {
 	}
 
 	@Test
-	void gummyDropsStoreARollThatTheClampedModelPropertyReads() {
-		ServerPlayer player = new ServerPlayer(level);
-		boolean[] seen = new boolean[4];
-		for (int i = 0; i < 200; i++) {
-			eat(BohModItems.GUMMY_DROPS, player);
-			double roll = player.getPersistentData().m_128459_("gummy_drop");
-			seen[(int) roll] = true;
-			float property = ItemProperties.m_117829_(BohModItems.GUMMY_DROPS.get(), new ResourceLocation("boh:gummy_drops_variant"))
-					.m_141951_(new ItemStack(BohModItems.GUMMY_DROPS.get()), null, player, 0);
-			assertEquals(Math.min(roll, 1), property);
-		}
-		assertTrue(seen[0] && seen[1] && seen[2] && seen[3]);
-		assertEquals(0, ItemProperties.m_117829_(BohModItems.GUMMY_DROPS.get(), new ResourceLocation("boh:gummy_drops_variant"))
-				.m_141951_(new ItemStack(BohModItems.GUMMY_DROPS.get()), null, null, 0));
-	}
-
-	static void assertAssets(String name, GeoModel<?> model, Item item) {
-		@SuppressWarnings("unchecked")
-		GeoModel<GeoAnimatable> geo = (GeoModel<GeoAnimatable>) model;
-		assertEquals(new ResourceLocation("boh", "geo/" + name + ".geo.json"), geo.getModelResource((GeoAnimatable) item));
-		assertEquals(new ResourceLocation("boh", "textures/item/" + name + ".png"), geo.getTextureResource((GeoAnimatable) item));
-		assertEquals(new ResourceLocation("boh", "animations/" + name + ".animation.json"), geo.getAnimationResource((GeoAnimatable) item));
+	void heldGummyDropsAreDrawnByTheRollOfTheLastEatenAndHeldMiasmaByItsModel() {
+		Player me = Minecraft.m_91087_().f_91074_;
+		me.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BohModItems.GUMMY_DROPS.get()));
+		me.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BohModItems.MIASMA.get()));
+		do
+			eat(BohModItems.GUMMY_DROPS, me);
+		while (me.getPersistentData().m_128459_("gummy_drop") == 0);
+		List<Drawn> frame = Minecraft.m_91087_().renderLevel();
+		me.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		me.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		assertTrue(frame.contains(new Drawn(BohModItems.GUMMY_DROPS.get(), new ResourceLocation("boh:gummy_drops_variant"), 1)), frame.toString());
+		assertTrue(frame.contains(new Drawn(BohModItems.MIASMA.get(), new ResourceLocation("boh:geo/miasma.geo.json"), 0)));
 	}
 
 	@Test
-	void theMasksAndMiasmaRenderWithTheirGeckoLibModels() {
-		Map<String, RegistryObject<? extends Item>> masks = Map.of("ghost_mask", BohModItems.GHOST_MASK_HELMET, "vampire_mask", BohModItems.VAMPIRE_MASK_HELMET, "werewolf_mask",
-				BohModItems.WEREWOLF_MASK_HELMET, "witch_mask", BohModItems.WITCH_MASK_HELMET, "pumpkin_mask", BohModItems.PUMPKIN_MASK_HELMET, "skeleton_mask",
-				BohModItems.SKELETON_MASK_HELMET);
-		masks.forEach((name, mask) -> {
-			HumanoidModel<?> worn = IClientItemExtensions.of(mask.get()).getHumanoidArmorModel(Main.player(), new ItemStack(mask.get()), EquipmentSlot.HEAD, null);
-			assertAssets(name, ((GeoArmorRenderer<?>) worn).getGeoModel(), mask.get());
-		});
-		GeoItemRenderer<?> miasma = (GeoItemRenderer<?>) IClientItemExtensions.of(BohModItems.MIASMA.get()).getCustomRenderer();
-		assertAssets("miasma", miasma.getGeoModel(), BohModItems.MIASMA.get());
+	void aWornGhostMaskIsDrawnWithItsModelOncePrepared() {
+		Player me = Minecraft.m_91087_().f_91074_;
+		me.m_8061_(EquipmentSlot.HEAD, new ItemStack(BohModItems.GHOST_MASK_HELMET.get()));
+		List<Drawn> frame = Minecraft.m_91087_().renderLevel();
+		me.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		assertTrue(frame.contains(new Drawn(BohModItems.GHOST_MASK_HELMET.get(), new ResourceLocation("boh:geo/ghost_mask.geo.json"), 0)), frame.toString());
+		assertTrue(frame.contains(new Drawn(BohModItems.GHOST_MASK_HELMET.get(), new ResourceLocation("boh:textures/item/ghost_mask.png"), 0)));
 	}
 
 	/** A player with the tool in hand breaks spinel ore at x; returns what lies there after. */

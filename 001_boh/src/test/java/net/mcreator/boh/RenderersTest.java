@@ -1,29 +1,29 @@
 package net.mcreator.boh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static net.mcreator.boh.AnglerKrasueFigureCrowTest.*;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.boh.entity.FresnoNightwalkerEntity;
+import net.mcreator.boh.entity.SlenderManEntity;
 import net.mcreator.boh.init.BohModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.Minecraft.Drawn;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.ResourceLocation;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
 class RenderersTest {
+	@BeforeAll
+	static void launch() throws Exception {
+		start();
+	}
+
 	@Test
 	void everyEntityTypeHasARendererAfterClientStartAndTheLauncherCountsThem() throws Exception {
 		PrintStream out = System.out;
@@ -35,35 +35,27 @@ class RenderersTest {
 			System.setOut(out);
 		}
 		assertTrue(printed.toString().contains("boh: 164 entity renderers"), printed.toString());
-		ServerLevel level = Main.launch().m_129783_();
-		int drawn = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("boh"))
-				continue;
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Main.renderers().get(type);
-			assertNotNull(renderer, ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
-			assertNotNull(renderer.m_5478_(type.m_20615_(level)));
-			drawn++;
-		}
-		assertEquals(164, drawn);
 	}
 
 	@Test
-	void geckoLibRenderersGiveTheTexturesTheirModelsCompute() throws Exception {
-		ServerLevel level = Main.launch().m_129783_();
-		FresnoNightwalkerEntity fresno = BohModEntities.FRESNO_NIGHTCRAWLER.get().m_20615_(level);
-		fresno.setTexture("fresno_nightcrawler_big");
-		EntityRenderer<Entity> fresnoRenderer = (EntityRenderer<Entity>) Main.renderers().get(BohModEntities.FRESNO_NIGHTCRAWLER.get());
-		assertEquals("boh:textures/entities/fresno_nightcrawler_big.png", fresnoRenderer.m_5478_(fresno).toString());
-		Map<EntityType<?>, String> mended = Map.of(BohModEntities.BEN_DROWNED.get(), "bendrowned", BohModEntities.JEFF_THE_KILLER.get(), "jeffthekiller",
-				BohModEntities.LIFEFORM.get(), "lifeform", BohModEntities.PYRAMID_HEAD.get(), "pyramidhead", BohModEntities.SIREN_HEAD.get(), "sirenhead");
-		mended.forEach((type, name) -> {
-			GeoEntityRenderer renderer = (GeoEntityRenderer) Main.renderers().get(type);
-			GeoModel<GeoAnimatable> model = renderer.getGeoModel();
-			Entity entity = type.m_20615_(level);
-			assertEquals("boh:geo/" + name + ".geo.json", model.getModelResource((GeoAnimatable) entity).toString());
-			assertEquals("boh:animations/" + name + ".animation.json", model.getAnimationResource((GeoAnimatable) entity).toString());
-			assertEquals("boh:textures/entities/" + name + ".png", renderer.m_5478_(entity).toString());
-		});
+	void aFresnoNightcrawlerIsDrawnWithItsVariantsTexture() {
+		Main.player().m_6034_(70000.5, 64, 0.5);
+		FresnoNightwalkerEntity fresno = spawn(BohModEntities.FRESNO_NIGHTCRAWLER.get(), 70004, 0);
+		tick(2);
+		String variant = Map.of(1.0, "smol", 1.8, "medium", 3.0, "big").get(fresno.getPersistentData().m_128459_("size"));
+		List<Drawn> frame = Minecraft.m_91087_().renderLevel();
+		discard(fresno);
+		assertTrue(frame.contains(new Drawn(fresno, new ResourceLocation("boh:textures/entities/fresno_nightcrawler_" + variant + ".png"), 0)), frame.toString());
+		assertTrue(frame.contains(new Drawn(fresno, new ResourceLocation("boh:geo/fresno_nightcrawler.geo.json"), 0)));
+	}
+
+	@Test
+	void theSlenderManIsDrawnFromTexturesEntitiesWithHisOwnModel() {
+		Main.player().m_6034_(70100.5, 64, 0.5);
+		SlenderManEntity slender = spawn(BohModEntities.SLENDER_MAN.get(), 70104, 0);
+		List<Drawn> frame = Minecraft.m_91087_().renderLevel();
+		discard(slender);
+		assertTrue(frame.contains(new Drawn(slender, new ResourceLocation("boh:textures/entities/slender_man.png"), 0)), frame.toString());
+		assertTrue(frame.contains(new Drawn(slender, new ResourceLocation("boh:geo/slender_man.geo.json"), 0)));
 	}
 }

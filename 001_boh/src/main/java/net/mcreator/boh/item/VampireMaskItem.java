@@ -34,6 +34,7 @@ public class VampireMaskItem extends ArmorItem implements GeoItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (this.renderer == null)
 					this.renderer = new GeoArmorRenderer<>(new VampireMaskModel());
+				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return this.renderer;
 			}
 		});

@@ -66,6 +66,7 @@ public class Main {
 		MinecraftServer server = launch();
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			Minecraft.m_91087_().renderLevel();
 			Minecraft.m_91087_().renderGui();
 		}
 		for (String modId : modIds)

@@ -1,15 +1,14 @@
 package net.mcreator.boh.client.renderer;
 
 import net.mcreator.boh.entity.DeathHorseEntity;
+import net.mcreator.boh.entity.model.DeathHorseModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class DeathHorseRenderer extends GeoEntityRenderer<DeathHorseEntity> {
 	public DeathHorseRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("boh", "death_horse")));
+		super(renderManager, new DeathHorseModel());
 		this.f_114477_ = 0.5f;
 	}
 }

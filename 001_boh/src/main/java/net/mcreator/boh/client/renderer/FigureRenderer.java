@@ -1,15 +1,14 @@
 package net.mcreator.boh.client.renderer;
 
 import net.mcreator.boh.entity.FigureEntity;
+import net.mcreator.boh.entity.model.FigureModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class FigureRenderer extends GeoEntityRenderer<FigureEntity> {
 	public FigureRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("boh", "figure")));
+		super(renderManager, new FigureModel());
 		this.f_114477_ = 0.5f;
 	}
 }

@@ -1,15 +1,14 @@
 package net.mcreator.boh.client.renderer;
 
 import net.mcreator.boh.entity.GruntEntity;
+import net.mcreator.boh.entity.model.GruntModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GruntRenderer extends GeoEntityRenderer<GruntEntity> {
 	public GruntRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("boh", "grunt")));
+		super(renderManager, new GruntModel());
 		this.f_114477_ = 0.5f;
 	}
 }

@@ -1,15 +1,14 @@
 package net.mcreator.boh.client.renderer;
 
 import net.mcreator.boh.entity.WarHorseEntity;
+import net.mcreator.boh.entity.model.WarHorseModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class WarHorseRenderer extends GeoEntityRenderer<WarHorseEntity> {
 	public WarHorseRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("boh", "war_horse")));
+		super(renderManager, new WarHorseModel());
 		this.f_114477_ = 0.5f;
 	}
 }

@@ -15,8 +15,8 @@ public class ItemProperties {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
 
-	/** getProperty */
-	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+	/** The properties registered for an item, by name, as its model's overrides read them. */
+	public static Map<ResourceLocation, ClampedItemPropertyFunction> of(Item item) {
+		return PROPERTIES.getOrDefault(item, Map.of());
 	}
 }
