@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: the Angler, Krasue, Figure and crow projectile; its helpers serve issue 11's test too. */
+/** The Angler, Krasue, Figure and crow projectile as their entities run them. */
 class AnglerKrasueFigureCrowTest {
 	static MinecraftServer server;
 	static ServerLevel level;

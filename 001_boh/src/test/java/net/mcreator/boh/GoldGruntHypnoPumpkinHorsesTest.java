@@ -23,7 +23,7 @@ import net.minecraft.world.scores.Objective;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 15: Gold mobs, Ghost Bon, Grunt, Hypno, Pumpkin Player, Fresno nightcrawler, horses. */
+/** The Gold mobs, Ghost Bon, Grunt, Hypno, Pumpkin Player, Fresno nightcrawler, horses. */
 class GoldGruntHypnoPumpkinHorsesTest {
 	@BeforeAll
 	static void launch() throws Exception {

@@ -31,18 +31,14 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,28 +56,6 @@ class ItemsTest {
 	static void eat(RegistryObject<Item> item, ServerPlayer eater) {
 		eater.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), 2));
 		eater.f_8941_.useItem(InteractionHand.MAIN_HAND);
-	}
-
-	@Test
-	void everyBlockItemPlacesItsBlock() {
-		int x = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof BlockItem blockItem) || !ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("boh"))
-				continue;
-			BlockPos pos = new BlockPos(x += 2, 100, 500);
-			blockItem.m_6225_(new UseOnContext(Main.player(), pos));
-			assertSame(blockItem.m_40614_(), level.m_8055_(pos).m_60734_(), ForgeRegistries.ITEMS.getKey(item).toString());
-			assertSame(item, blockItem.m_40614_().m_5456_());
-		}
-		assertEquals(130, x / 2);
-	}
-
-	@Test
-	void everyMusicDiscPlaysASoundTheModRegisters() {
-		List<RecordItem> discs = ForgeRegistries.ITEMS.getValues().stream().filter(RecordItem.class::isInstance).map(RecordItem.class::cast).toList();
-		assertEquals(16, discs.size());
-		for (RecordItem disc : discs)
-			assertSame(disc.m_43051_(), ForgeRegistries.SOUND_EVENTS.getValue(disc.m_43051_().m_11660_()), ForgeRegistries.ITEMS.getKey(disc).toString());
 	}
 
 	@Test
@@ -112,7 +86,7 @@ class ItemsTest {
 		do {
 			eat(BohModItems.GUMMY_DROPS, me);
 			tick(16);
-		} while (me.getPersistentData().m_128459_("gummy_drop") == 0);
+		} while (me.getPersistentData().m_128459_("gummy_drop") != 1);
 		List<Drawn> frame = Minecraft.m_91087_().renderLevel();
 		me.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		me.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 14: Jason and his mask, Hoodie, Masky, the Slender Man; the helpers serve issue 15's tests too. */
+/** Jason and his mask, Hoodie, Masky and the Slender Man as their entities run them. */
 class JasonHoodieMaskySlenderTest {
 	static MinecraftServer server;
 	static ServerLevel level;

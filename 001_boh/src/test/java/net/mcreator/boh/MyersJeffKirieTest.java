@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11: Michael Myers, Jeff the Killer and Kirie Himuro as the game runs them. */
+/** Michael Myers, Jeff the Killer and Kirie Himuro as the game runs them. */
 class MyersJeffKirieTest {
 	@BeforeAll
 	static void launch() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.*;
 
-/** Issue 12: Nemesis, RED and the Scissorman as their entities run them. */
+/** Nemesis, RED and the Scissorman as their entities run them. */
 class NemesisRedScissormanTest {
 	static MinecraftServer server;
 	static ServerLevel level;
@@ -41,7 +41,7 @@ class NemesisRedScissormanTest {
 		restore();
 	}
 
-	/** Discards what the tests of issues 12 and 13 spawned (x 30000 to 39999) and restores the shared player. */
+	/** Discards what the mob tests spawned (x 30000 to 39999) and restores the shared player. */
 	static void restore() {
 		level.m_45976_(Entity.class, new AABB(30000, 0, -200, 40000, 300, 200)).stream().filter(e -> e != player).forEach(Entity::m_146870_);
 		List.copyOf(player.m_21220_()).forEach(e -> player.m_21195_(e.m_19544_()));

@@ -3,8 +3,6 @@ package net.mcreator.boh;
 import static net.mcreator.boh.AnglerKrasueFigureCrowTest.*;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
@@ -22,19 +20,6 @@ class RenderersTest {
 	@BeforeAll
 	static void launch() throws Exception {
 		start();
-	}
-
-	@Test
-	void everyEntityTypeHasARendererAfterClientStartAndTheLauncherCountsThem() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Main.main(new String[]{"0"});
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("boh: 164 entity renderers"), printed.toString());
 	}
 
 	@Test

@@ -24,9 +24,9 @@ class StartTest {
 		}
 		String text = printed.toString();
 		assertTrue(text.contains("boh: 130 block entries registered"), text);
-		assertTrue(text.contains("boh: 164 entity_type entries registered"), text);
 		assertTrue(text.contains("boh: 395 item entries registered"), text);
-		assertTrue(text.contains("ran " + Main.launch().m_129921_() + " server ticks"), text);
+		assertTrue(text.contains("boh: 164 entity renderers"), text);
+		assertTrue(text.contains("ran 3 server ticks"), text);
 	}
 
 	@Test

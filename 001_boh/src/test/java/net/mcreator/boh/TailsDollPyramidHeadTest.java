@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.*;
 
-/** Issue 13: the Tails Doll, Pyramid Head and the torment pyramid he summons, as their entities run them. */
+/** The Tails Doll, Pyramid Head and the torment pyramid he summons, as their entities run them. */
 class TailsDollPyramidHeadTest {
 	@BeforeAll
 	static void launch() throws Exception {

@@ -64,6 +64,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		MinecraftServer server = launch();
+		int started = server.m_129921_();
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
 			Minecraft.m_91087_().renderLevel();
@@ -75,7 +76,7 @@ public class Main {
 						+ " entries registered");
 		for (String modId : modIds)
 			System.out.println(modId + ": " + renderers.keySet().stream().filter(type -> modId.equals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_())).count() + " entity renderers");
-		System.out.println("ran " + server.m_129921_() + " server ticks");
+		System.out.println("ran " + (server.m_129921_() - started) + " server ticks");
 	}
 
 	/** Loads every mod once per JVM and returns the running server. */
