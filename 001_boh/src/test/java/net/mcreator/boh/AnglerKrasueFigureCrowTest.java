@@ -1,76 +1,27 @@
 package net.mcreator.boh;
 
+import static net.mcreator.boh.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.function.BooleanSupplier;
 
 import net.mcreator.boh.entity.*;
 import net.mcreator.boh.init.BohModEntities;
 import net.mcreator.boh.init.BohModParticleTypes;
 import net.mcreator.boh.init.BohModSounds;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The Angler, Krasue, Figure and crow projectile as their entities run them. */
 class AnglerKrasueFigureCrowTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-
 	@BeforeAll
-	static void start() throws Exception {
-		server = Main.launch();
-		level = server.m_129783_();
-	}
-
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
-	}
-
-	/** Ticks until done holds, at most the bound. */
-	static void tickUntil(int bound, BooleanSupplier done) {
-		for (int i = 0; i < bound && !done.getAsBoolean(); i++)
-			server.tickServer();
-		assertTrue(done.getAsBoolean());
-	}
-
-	static <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
-		return type.m_262496_(level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
-	}
-
-	/** A survival player on the ground at the block's centre, facing yaw (0 is +Z). */
-	static ServerPlayer prey(int x, int z, float yaw) {
-		ServerPlayer p = new ServerPlayer(level);
-		p.m_6034_(x + 0.5, 64, z + 0.5);
-		p.m_146922_(yaw);
-		p.m_6853_(true);
-		level.m_7967_(p);
-		return p;
-	}
-
-	static int get(Entity e, String key) {
-		return e.getPersistentData().m_128451_(key);
-	}
-
-	static boolean played(SoundEvent sound, double x) {
-		return level.soundsPlayed.stream().anyMatch(s -> s.sound() == sound && Math.abs(s.x() - x) < 30);
-	}
-
-	static void discard(Entity... entities) {
-		for (Entity e : entities)
-			e.m_146870_();
+	static void launch() throws Exception {
+		start();
 	}
 
 	@Test
@@ -123,7 +74,7 @@ class AnglerKrasueFigureCrowTest {
 		assertEquals(1, get(krasue, "krasue_state"));
 		tickUntil(25, () -> get(krasue, "krasue_state") == 2);
 		assertEquals("scream", krasue.m_20088_().m_135370_(KrasueEntity.ANIMATION));
-		assertTrue(played(BohModSounds.KRASUE_SCREAM.get(), 20210));
+		assertTrue(played(BohModSounds.KRASUE_SCREAM.get(), 20210) > 0);
 		assertTrue(p.m_21023_(MobEffects.f_216964_));
 		krasue.m_21153_(5);
 		p.m_6034_(krasue.m_20185_(), 64, 0.5);
@@ -170,7 +121,7 @@ class AnglerKrasueFigureCrowTest {
 		assertEquals(90, p.m_146908_(), 1e-3);
 		tickUntil(25, () -> !p.m_6084_());
 		assertSame(Entity.RemovalReason.KILLED, p.m_146911_());
-		assertTrue(played(BohModSounds.FIGURE_KILL.get(), 20402));
+		assertTrue(played(BohModSounds.FIGURE_KILL.get(), 20402) > 0);
 		tick(20);
 		assertEquals(3, get(figure, "figure_state"));
 		assertEquals(100, get(figure, "figure_grab_cd"));
@@ -227,7 +178,7 @@ class AnglerKrasueFigureCrowTest {
 			tick(1);
 		}
 		assertEquals(2, get(figure, "figure_state"));
-		assertTrue(played(BohModSounds.FIGURE_SCREAM.get(), 20600));
+		assertTrue(played(BohModSounds.FIGURE_SCREAM.get(), 20600) > 0);
 		p.f_8941_.m_9280_(block);
 		assertEquals(20608.5, figure.getPersistentData().m_128459_("figure_hx"));
 		discard(figure, p);

@@ -1,5 +1,6 @@
 package net.mcreator.boh;
 
+import static net.mcreator.boh.Game.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,14 +19,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -38,24 +35,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class EffectsTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
-
 	@BeforeAll
-	static void start() throws Exception {
-		server = Main.launch();
-		level = server.m_129783_();
-		player = Main.player();
-	}
-
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
-	}
-
-	static <T extends Entity> T spawn(EntityType<T> type, int x) {
-		return type.m_262496_(level, new BlockPos(x, 64, 0), MobSpawnType.MOB_SUMMONED);
+	static void launch() throws Exception {
+		start();
 	}
 
 	static void add(LivingEntity entity, MobEffect effect, int ticks) {
@@ -104,10 +86,10 @@ class EffectsTest {
 		add(player, BohModMobEffects.ENGAGED.get(), 100000);
 		Entity beyond = BohModEntities.SLENDER_MAN.get().m_262496_(level, new BlockPos(713, 64, 11), MobSpawnType.MOB_SUMMONED);
 		assertEquals(0, written("static_slender"));
-		Entity far = spawn(BohModEntities.SLENDER_MAN.get(), 712);
+		Entity far = spawn(BohModEntities.SLENDER_MAN.get(), 712, 0);
 		double value = written("static_slender");
 		assertTrue(value >= 1 && value < 6, "" + value);
-		Entity near = spawn(BohModEntities.SLENDER_MAN.get(), 705);
+		Entity near = spawn(BohModEntities.SLENDER_MAN.get(), 705, 0);
 		value = written("static_slender");
 		assertTrue(value >= 6 && value < 11, "" + value);
 		player.m_21195_(BohModMobEffects.ENGAGED.get());
@@ -118,7 +100,7 @@ class EffectsTest {
 	@Test
 	void cognitoHazartPutsTheEntityOnTheCognitoTeamAndRainsOnlyOnTheClient() {
 		PlayerTeam team = level.m_6188_().m_83492_("cognito");
-		SmileDogEntity dog = spawn(BohModEntities.SMILE_DOG.get(), 900);
+		SmileDogEntity dog = spawn(BohModEntities.SMILE_DOG.get(), 900, 0);
 		add(dog, BohModMobEffects.COGNITO_HAZART.get(), 1000);
 		add(player, BohModMobEffects.COGNITO_HAZART.get(), 1000);
 		tick(200);
@@ -130,7 +112,7 @@ class EffectsTest {
 
 	@Test
 	void perishSongFromFourDealsPerishDamageOfTheMaxHealth() {
-		SmileDogEntity doomed = spawn(BohModEntities.SMILE_DOG.get(), 1000), spared = spawn(BohModEntities.SMILE_DOG.get(), 1010);
+		SmileDogEntity doomed = spawn(BohModEntities.SMILE_DOG.get(), 1000, 0), spared = spawn(BohModEntities.SMILE_DOG.get(), 1010, 0);
 		doomed.getPersistentData().m_128347_("perish_song", 4);
 		spared.getPersistentData().m_128347_("perish_song", 3.9);
 		add(doomed, BohModMobEffects.PERISH_SONG.get(), 100);

@@ -1,6 +1,6 @@
 package net.mcreator.boh;
 
-import static net.mcreator.boh.JasonHoodieMaskySlenderTest.*;
+import static net.mcreator.boh.Game.*;
 import static net.mcreator.boh.init.BohModEntities.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.boh.entity.*;
+import net.mcreator.boh.init.BohModSounds;
 import net.mcreator.boh.init.BohModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -36,7 +37,7 @@ class GoldGruntHypnoPumpkinHorsesTest {
 
 	@Test
 	void aGoldBallonDiesIntoAGoldLostWhoPukesUnown() {
-		GoldBallonEntity ballon = spawn(GOLD_BALLON.get(), 44000);
+		GoldBallonEntity ballon = spawn(GOLD_BALLON.get(), 44000, 0);
 		ballon.m_6074_();
 		AABB box = ballon.m_20191_().m_82400_(3);
 		GoldLostEntity gold = level.m_45976_(GoldLostEntity.class, box).get(0);
@@ -46,9 +47,9 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		assertEquals("puke", gold.m_20088_().m_135370_(GoldLostEntity.ANIMATION));
 		assertTrue(gold.m_21023_(f_19597_));
 		tick(20);
-		assertEquals(0, played("gold_vomit", 44000));
+		assertEquals(0, played(BohModSounds.GOLD_VOMIT.get(), 44000));
 		tick(1);
-		assertEquals(1, played("gold_vomit", 44000));
+		assertEquals(1, played(BohModSounds.GOLD_VOMIT.get(), 44000));
 		tick(5);
 		long unown = unowns(box);
 		assertTrue(unown >= 3 && unown <= 5);
@@ -57,7 +58,7 @@ class GoldGruntHypnoPumpkinHorsesTest {
 
 	@Test
 	void aGoldNoMoreSpawnsUnownWhileAggressive() {
-		GoldNoMoreEntity gold = spawn(GOLD_NO_MORE.get(), 44100);
+		GoldNoMoreEntity gold = spawn(GOLD_NO_MORE.get(), 44100, 0);
 		AABB box = gold.m_20191_().m_82400_(2);
 		tick(5);
 		assertEquals(0, unowns(box));
@@ -73,11 +74,11 @@ class GoldGruntHypnoPumpkinHorsesTest {
 
 	@Test
 	void aGhostBonWhistlesAndVanishesAt200() {
-		GhostBonEntity bon = spawn(GHOST_BON.get(), 45000);
+		GhostBonEntity bon = spawn(GHOST_BON.get(), 45000, 0);
 		tick(1);
-		assertEquals(1, played("bon_whistle", 45000));
+		assertEquals(1, played(BohModSounds.BON_WHISTLE.get(), 45000));
 		tick(117);
-		assertEquals(2, played("bon_whistle", 45000));
+		assertEquals(2, played(BohModSounds.BON_WHISTLE.get(), 45000));
 		tick(81);
 		assertTrue(bon.m_6084_());
 		tick(1);
@@ -86,18 +87,18 @@ class GoldGruntHypnoPumpkinHorsesTest {
 
 	@Test
 	void aGruntRoarsOnceAtATargetAndHurtGetsFast() {
-		GruntEntity grunt = spawn(GRUNT.get(), 45100);
+		GruntEntity grunt = spawn(GRUNT.get(), 45100, 0);
 		CompoundTag data = grunt.getPersistentData();
 		tick(20);
 		assertFalse(data.m_128471_("switch"));
 		grunt.m_6710_(player);
-		until(() -> data.m_128471_("switch"), 200);
+		tickUntil(200, () -> data.m_128471_("switch"));
 		Objective anim = level.m_6188_().m_83477_("anim");
 		assertEquals(2, level.m_6188_().m_83471_(grunt.m_6302_(), anim).m_83400_());
 		assertEquals("roar", grunt.m_20088_().m_135370_(GruntEntity.ANIMATION));
 		tick(70);
 		assertEquals(0, level.m_6188_().m_83471_(grunt.m_6302_(), anim).m_83400_());
-		assertEquals(1, played("grunt", 45100));
+		assertEquals(1, played(BohModSounds.GRUNT.get(), 45100));
 		assertTrue(ran(grunt, "/execute at @s run fill ~-2 ~-1 ~-2 ~2 ~2 ~2 air replace #minecraft:doors") > 0);
 		grunt.m_6710_(null);
 		tick(1);
@@ -113,7 +114,7 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		player.m_6034_(46000.5, 64, 5.5);
 		player.m_21153_(player.m_21233_());
 		player.m_20334_(0, 0, 0);
-		HypnoEntity hypno = spawn(HYPNO.get(), 46000);
+		HypnoEntity hypno = spawn(HYPNO.get(), 46000, 0);
 		hypno.m_6710_(player);
 		tick(60);
 		assertTrue(player.m_21023_(f_19604_));
@@ -133,7 +134,7 @@ class GoldGruntHypnoPumpkinHorsesTest {
 
 	@Test
 	void thePumpkinPlayersLightFollowsHimAndGoesWithHim() {
-		PumpkinPlayerEntity pumpkin = spawn(PUMPKIN_PLAYER.get(), 47000);
+		PumpkinPlayerEntity pumpkin = spawn(PUMPKIN_PLAYER.get(), 47000, 0);
 		Block light = BohModBlocks.PUMPKIN_PLAYER_LIGHTSORUCE.get();
 		BlockPos head = new BlockPos(47000, 65, 0), east = head.m_7918_(1, 0, 0), crop = new BlockPos(47002, 63, 1);
 		level.m_7731_(crop, new CropBlock(BlockBehaviour.Properties.m_284310_()).m_49966_(), 3);
@@ -143,11 +144,11 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		tick(1);
 		assertTrue(level.m_46859_(head));
 		assertTrue(level.m_8055_(east).m_60713_(light));
-		until(() -> level.m_8055_(crop).m_61143_(CropBlock.f_52244_) > 0, 4000);
+		tickUntil(4000, () -> level.m_8055_(crop).m_61143_(CropBlock.f_52244_) > 0);
 		assertTrue(level.levelEvents.contains(new Level.LevelEvent(2005, crop, 0)));
 		pumpkin.m_142687_(Entity.RemovalReason.UNLOADED_TO_CHUNK);
 		assertFalse(level.m_46859_(east));
-		spawn(PUMPKIN_PLAYER.get(), 47001).m_146870_();
+		spawn(PUMPKIN_PLAYER.get(), 47001, 0).m_146870_();
 		assertTrue(level.m_46859_(east));
 	}
 
@@ -155,7 +156,7 @@ class GoldGruntHypnoPumpkinHorsesTest {
 	void aFresnoNightcrawlerTakesASizeAndTexture() {
 		Map<Double, String> seen = new HashMap<>();
 		for (int i = 0; i < 300 && seen.size() < 3; i++) {
-			FresnoNightwalkerEntity fresno = spawn(FRESNO_NIGHTCRAWLER.get(), 48000);
+			FresnoNightwalkerEntity fresno = spawn(FRESNO_NIGHTCRAWLER.get(), 48000, 0);
 			tick(2);
 			seen.put(fresno.getPersistentData().m_128459_("size"), fresno.getTexture());
 			fresno.m_146870_();
@@ -169,7 +170,7 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		Mob horse = null;
 		for (EntityType<? extends Mob> type : List.of(WAR_HORSE.get(), FAMINE_HORSE.get(), PESTILENCE_HORSE.get(),
 				DEATH_HORSE.get(), UNICORN.get())) {
-			horse = spawn(type, 49000);
+			horse = spawn(type, 49000, 0);
 			player.m_36157_(horse, InteractionHand.MAIN_HAND);
 			horse.m_6853_(true);
 			tick(1);

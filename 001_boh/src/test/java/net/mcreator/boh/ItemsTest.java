@@ -1,8 +1,6 @@
 package net.mcreator.boh;
 
-import static net.mcreator.boh.AnglerKrasueFigureCrowTest.discard;
-import static net.mcreator.boh.AnglerKrasueFigureCrowTest.prey;
-import static net.mcreator.boh.AnglerKrasueFigureCrowTest.tick;
+import static net.mcreator.boh.Game.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -16,11 +14,9 @@ import net.mcreator.boh.init.BohModEntities;
 import net.mcreator.boh.init.BohModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.Minecraft.Drawn;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -44,12 +40,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	static ServerLevel level;
-
 	@BeforeAll
-	static void start() throws Exception {
-		level = Main.launch().m_129783_();
-		AnglerKrasueFigureCrowTest.start();
+	static void launch() throws Exception {
+		start();
 	}
 
 	/** The player right-clicks with two of the item in hand. */
@@ -158,13 +151,13 @@ class ItemsTest {
 		ItemStack effigies = new ItemStack(BohModItems.LIFEFORM_EFFIGY.get(), 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, effigies);
 		player.m_21153_(5);
-		Main.launch().tickServer();
+		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(300.5, player.m_20185_());
 
 		player.m_21153_(4.9f);
 		int sounds = level.soundsPlayed.size();
-		Main.launch().tickServer();
+		tick(1);
 		assertEquals(4, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(new ResourceLocation("boh:effigy_sound"), level.soundsPlayed.get(sounds).sound().m_11660_());
 		assertEquals(List.of(10.5, 64.0, -2.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
@@ -172,7 +165,7 @@ class ItemsTest {
 		assertTrue(player.m_36335_().m_41519_(BohModItems.LIFEFORM_EFFIGY.get()));
 
 		player.m_6034_(300.5, 70, 300.5);
-		Main.launch().tickServer();
+		tick(1);
 		assertEquals(300.5, player.m_20185_());
 		assertEquals(1, effigies.m_41613_());
 		player.m_146870_();

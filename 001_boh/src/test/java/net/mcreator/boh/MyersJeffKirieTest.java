@@ -1,6 +1,6 @@
 package net.mcreator.boh;
 
-import static net.mcreator.boh.AnglerKrasueFigureCrowTest.*;
+import static net.mcreator.boh.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.boh.entity.*;
@@ -59,11 +59,11 @@ class MyersJeffKirieTest {
 		assertEquals(4, myers.m_21223_(), 1e-4);
 		p.m_21153_(8);
 		tickUntil(20, () -> get(myers, "myers_state") == 4);
-		assertTrue(played(BohModSounds.MYERS_SWING.get(), 21100));
+		assertTrue(played(BohModSounds.MYERS_SWING.get(), 21100) > 0);
 		assertEquals("kill", myers.m_20088_().m_135370_(MichaelMyersEntity.ANIMATION));
 		assertEquals(254, p.m_21124_(MobEffects.f_19597_).m_19564_());
 		tickUntil(80, () -> !p.m_6084_());
-		assertTrue(played(BohModSounds.MYERS_STING.get(), 21100));
+		assertTrue(played(BohModSounds.MYERS_STING.get(), 21100) > 0);
 		discard(myers);
 	}
 
@@ -77,7 +77,7 @@ class MyersJeffKirieTest {
 		assertTrue(myers.m_21023_(MobEffects.f_19609_));
 		tickUntil(125, () -> get(myers, "myers_state") == 1);
 		assertTrue(p.m_21023_(MobEffects.f_216964_));
-		assertTrue(played(BohModSounds.MYERS_STINGER.get(), 21200));
+		assertTrue(played(BohModSounds.MYERS_STINGER.get(), 21200) > 0);
 		assertFalse(myers.m_21023_(MobEffects.f_19609_));
 		myers.m_6074_();
 		assertSame(Entity.RemovalReason.KILLED, myers.m_146911_());
@@ -97,7 +97,7 @@ class MyersJeffKirieTest {
 		tick(6);
 		assertEquals(6, p.m_21223_());
 		assertEquals("Go to sleep.", p.messages.get(p.messages.size() - 1).text().getString());
-		assertTrue(played(BohModSounds.JEFF_SLEEP.get(), 21300));
+		assertTrue(played(BohModSounds.JEFF_SLEEP.get(), 21300) > 0);
 		assertEquals(10, get(jeff, "jeff_attack_cd"));
 		discard(jeff, p);
 	}
@@ -111,7 +111,7 @@ class MyersJeffKirieTest {
 		assertFalse(jeff.m_7327_(p));
 		tick(6);
 		assertEquals(20, p.m_21223_());
-		assertTrue(played(SoundEvents.f_12346_, 21700));
+		assertTrue(played(SoundEvents.f_12346_, 21700) > 0);
 		discard(jeff, p);
 	}
 

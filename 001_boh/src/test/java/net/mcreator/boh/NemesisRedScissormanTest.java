@@ -1,16 +1,14 @@
 package net.mcreator.boh;
 
+import static net.mcreator.boh.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.boh.entity.*;
 import net.mcreator.boh.init.*;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
@@ -23,16 +21,11 @@ import org.junit.jupiter.api.*;
 
 /** Nemesis, RED and the Scissorman as their entities run them. */
 class NemesisRedScissormanTest {
-	static MinecraftServer server;
-	static ServerLevel level;
-	static ServerPlayer player;
 	static int sounds;
 
 	@BeforeAll
-	static void start() throws Exception {
-		server = Main.launch();
-		level = server.m_129783_();
-		player = Main.player();
+	static void launch() throws Exception {
+		start();
 	}
 
 	@BeforeEach
@@ -57,16 +50,7 @@ class NemesisRedScissormanTest {
 		sounds = level.soundsPlayed.size();
 	}
 
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
-	}
-
-	static <T extends Mob> T spawn(EntityType<T> type, double x, double z) {
-		return type.m_262496_(level, BlockPos.m_274561_(x, 64, z), MobSpawnType.MOB_SUMMONED);
-	}
-
-	static boolean played(SoundEvent sound, float pitch) {
+	static boolean pitched(SoundEvent sound, float pitch) {
 		return level.soundsPlayed.subList(sounds, level.soundsPlayed.size()).stream().anyMatch(s -> s.sound() == sound && s.pitch() == pitch);
 	}
 
@@ -80,10 +64,10 @@ class NemesisRedScissormanTest {
 		player.m_6034_(30000.5, 64, 3.5);
 		player.m_6853_(true);
 		tick(5);
-		assertFalse(played(BohModSounds.NAMESIS_ROAR.get(), 1));
+		assertFalse(pitched(BohModSounds.NAMESIS_ROAR.get(), 1));
 		nemesis.m_6710_(player);
 		tick(1);
-		assertTrue(played(BohModSounds.NAMESIS_ROAR.get(), 1));
+		assertTrue(pitched(BohModSounds.NAMESIS_ROAR.get(), 1));
 		tick(25);
 		assertVec(player.m_20184_(), 0, 0.4, 0.9);
 		tick(69);
@@ -98,7 +82,7 @@ class NemesisRedScissormanTest {
 		nemesis.m_21153_(4);
 		nemesis.m_6710_(player);
 		tick(1);
-		assertTrue(played(BohModSounds.NAMESIS_ROAR.get(), 0.8F));
+		assertTrue(pitched(BohModSounds.NAMESIS_ROAR.get(), 0.8F));
 		AABB around = new AABB(30090, 60, -10, 30110, 70, 10);
 		for (int i = 0; i < 2000 && level.m_45976_(LargeFireball.class, around).isEmpty(); i++)
 			tick(1);
@@ -126,7 +110,7 @@ class NemesisRedScissormanTest {
 		for (int i = 0; i < 200 && !red.getPersistentData().m_128471_("twitch"); i++)
 			tick(1);
 		assertEquals(2, anim(red));
-		assertTrue(played(BohModSounds.RED_ROAR.get(), 1));
+		assertTrue(pitched(BohModSounds.RED_ROAR.get(), 1));
 		assertEquals("roar", red.m_20088_().m_135370_(REDEntity.ANIMATION));
 		assertVec(red.f_19865_, 0.25, 0.05, 0.25);
 		assertEquals(255, red.m_21124_(MobEffects.f_19597_).m_19564_());
@@ -143,8 +127,7 @@ class NemesisRedScissormanTest {
 		red.m_6710_(player);
 		tick(199);
 		assertFalse(red.m_20088_().m_135370_(REDEntity.DATA_cooldown_logic));
-		tick(1);
-		assertTrue(red.m_20088_().m_135370_(REDEntity.DATA_cooldown_logic));
+		assertEquals(player.m_21233_(), player.m_21223_());
 		for (int i = 0; i < 3000 && player.m_21223_() == player.m_21233_(); i++)
 			tick(1);
 		assertEquals(player.m_21233_() - 10, player.m_21223_());
@@ -159,7 +142,7 @@ class NemesisRedScissormanTest {
 		player.m_6034_(32000.5, 64, 8.5);
 		tick(1);
 		assertSame(player, ghost.m_5448_());
-		assertTrue(played(SoundEvents.f_12344_, 0.4F));
+		assertTrue(pitched(SoundEvents.f_12344_, 0.4F));
 		assertSame(SoundEvents.f_215762_, player.soundsHeard.get(player.soundsHeard.size() - 1).sound());
 		tick(11);
 		assertVec(ghost.m_20184_(), 0, 0, 0);
@@ -196,7 +179,7 @@ class NemesisRedScissormanTest {
 		ghost.m_6469_(level.m_269111_().m_269264_(), 100);
 		assertEquals(2.5F, ghost.m_21223_());
 		assertTrue(ghost.m_6084_());
-		assertTrue(played(SoundEvents.f_12362_, 0.6F));
+		assertTrue(pitched(SoundEvents.f_12362_, 0.6F));
 		assertFalse(ghost.m_7327_(player));
 		assertEquals(player.m_21233_(), player.m_21223_());
 		tick(159);

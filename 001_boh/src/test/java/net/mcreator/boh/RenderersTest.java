@@ -1,6 +1,6 @@
 package net.mcreator.boh;
 
-import static net.mcreator.boh.AnglerKrasueFigureCrowTest.*;
+import static net.mcreator.boh.Game.*;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package net.mcreator.boh;
 
+import static net.mcreator.boh.Game.*;
 import static net.mcreator.boh.NemesisRedScissormanTest.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -16,8 +17,8 @@ import org.junit.jupiter.api.*;
 /** The Tails Doll, Pyramid Head and the torment pyramid he summons, as their entities run them. */
 class TailsDollPyramidHeadTest {
 	@BeforeAll
-	static void launch() throws Exception {
-		start();
+	static void start() throws Exception {
+		launch();
 	}
 
 	@BeforeEach
@@ -66,7 +67,7 @@ class TailsDollPyramidHeadTest {
 		player.m_6034_(36000.5, 64, 3.5);
 		head.m_6710_(player);
 		tick(1);
-		assertTrue(played(BohModSounds.PYRAMIDHEAD_HURT.get(), 0.8F));
+		assertTrue(pitched(BohModSounds.PYRAMIDHEAD_HURT.get(), 0.8F));
 		assertEquals("attack_windup", head.m_20088_().m_135370_(PyramidHeadEntity.ANIMATION));
 		tick(22);
 		assertEquals(player.m_21233_(), player.m_21223_());
