@@ -6,20 +6,26 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.boh.entity.RendProjectileEntity;
 import net.mcreator.boh.entity.SmileDogEntity;
 import net.mcreator.boh.init.BohModEnchantments;
 import net.mcreator.boh.init.BohModEntities;
 import net.mcreator.boh.init.BohModItems;
 import net.mcreator.boh.init.BohModMobEffects;
+import net.mcreator.boh.init.BohModParticleTypes;
 import net.mcreator.boh.init.BohModSounds;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -102,8 +108,19 @@ class EffectsTest {
 		PlayerTeam team = level.m_6188_().m_83492_("cognito");
 		SmileDogEntity dog = spawn(BohModEntities.SMILE_DOG.get(), 900, 0);
 		add(dog, BohModMobEffects.COGNITO_HAZART.get(), 1000);
-		add(player, BohModMobEffects.COGNITO_HAZART.get(), 1000);
-		tick(200);
+		add(player, BohModMobEffects.COGNITO_HAZART.get(), 100000);
+		ClientLevel client = (ClientLevel) Minecraft.m_91087_().f_91074_.m_9236_();
+		CompoundTag rain = Minecraft.m_91087_().f_91074_.getPersistentData();
+		for (int i = 0; i < 2000 && !rain.m_128471_("cognito_rain_active"); i++)
+			tick(1);
+		int drops = client.particlesAdded.size(), sounds = client.soundsPlayed.size();
+		tick(199);
+		assertTrue(rain.m_128471_("cognito_rain_active"));
+		List<ClientLevel.Particle> fell = client.particlesAdded.subList(drops, client.particlesAdded.size());
+		assertTrue(fell.size() >= 199 * 4 && fell.stream().allMatch(p -> p.type() == BohModParticleTypes.BLOOD_FALL.get() && p.ySpeed() < 0), "" + fell.size());
+		assertEquals(33, client.soundsPlayed.subList(sounds, client.soundsPlayed.size()).stream().filter(s -> s.sound() == SoundEvents.f_12541_).count());
+		tick(1);
+		assertFalse(rain.m_128471_("cognito_rain_active"));
 		assertSame(team, level.m_6188_().m_83500_(dog.m_20149_()));
 		assertSame(team, level.m_6188_().m_83500_(player.m_36316_().getName()));
 		assertFalse(player.getPersistentData().m_128441_("cognito_rain_active"));

@@ -3,6 +3,7 @@ package net.mcreator.boh;
 import static net.mcreator.boh.Game.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import net.mcreator.boh.init.BohModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.Minecraft.Drawn;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -74,12 +76,15 @@ class ItemsTest {
 
 	@Test
 	void heldGummyDropsAreDrawnByTheRollOfTheLastEatenAndHeldMiasmaByItsModel() {
-		ServerPlayer me = (ServerPlayer) Minecraft.m_91087_().f_91074_;
+		ServerPlayer me = player;
+		Player client = Minecraft.m_91087_().f_91074_;
 		me.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BohModItems.MIASMA.get()));
 		do {
 			eat(BohModItems.GUMMY_DROPS, me);
 			tick(16);
-		} while (me.getPersistentData().m_128459_("gummy_drop") != 1);
+			// Told the eating is done, the client's player finishes its own: the roll drawn is the client's.
+			BohModItems.GUMMY_DROPS.get().m_5922_(new ItemStack(BohModItems.GUMMY_DROPS.get()), client.m_9236_(), client);
+		} while (client.getPersistentData().m_128459_("gummy_drop") != 1);
 		List<Drawn> frame = Minecraft.m_91087_().renderLevel();
 		me.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		me.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
@@ -169,5 +174,22 @@ class ItemsTest {
 		assertEquals(300.5, player.m_20185_());
 		assertEquals(1, effigies.m_41613_());
 		player.m_146870_();
+	}
+
+	@Test
+	void theLifeformEffigyShowsItsActivationOnceOnTheClientWhileTheServerSavesItsHolder() {
+		GameRenderer renderer = Minecraft.m_91087_().f_91063_;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BohModItems.LIFEFORM_EFFIGY.get()));
+		player.m_21153_(4);
+		tick(1);
+		assertSame(BohModItems.LIFEFORM_EFFIGY.get(), renderer.itemActivated.m_41720_());
+		assertTrue(Minecraft.m_91087_().f_91074_.m_21205_().m_41784_().m_128471_("use"));
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(4, player.m_21124_(MobEffects.f_19606_).m_19564_());
+		renderer.itemActivated = null;
+		tick(1);
+		assertNull(renderer.itemActivated);
+		player.m_21153_(player.m_21233_());
+		player.m_21195_(MobEffects.f_19606_);
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,12 +27,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class OverlaysTest {
-	static ServerPlayer player;
+	static LocalPlayer player;
 
 	@BeforeAll
 	static void start() throws Exception {
 		Main.launch();
-		player = Main.player();
+		player = Minecraft.m_91087_().f_91074_;
 	}
 
 	@BeforeEach
@@ -72,8 +72,8 @@ class OverlaysTest {
 	@Test
 	void engagedNearASlenderManShowsTheStaticOverlayAndWithoutOneNot() throws Exception {
 		MinecraftServer server = Main.launch();
-		player.m_6034_(900.5, 64, 0.5);
-		player.m_7292_(new MobEffectInstance(BohModMobEffects.ENGAGED.get(), 100000));
+		Main.player().m_6034_(900.5, 64, 0.5);
+		Main.player().m_7292_(new MobEffectInstance(BohModMobEffects.ENGAGED.get(), 100000));
 		Entity slender = BohModEntities.SLENDER_MAN.get().m_262496_(server.m_129783_(), new BlockPos(905, 64, 0), MobSpawnType.MOB_SUMMONED);
 		for (int i = 0; i < 1000 && player.getPersistentData().m_128459_("static_slender") == 0; i++)
 			server.tickServer();
@@ -81,6 +81,6 @@ class OverlaysTest {
 		slender.m_146870_();
 		server.tickServer();
 		assertTrue(frame().isEmpty());
-		player.m_21195_(BohModMobEffects.ENGAGED.get());
+		Main.player().m_21195_(BohModMobEffects.ENGAGED.get());
 	}
 }

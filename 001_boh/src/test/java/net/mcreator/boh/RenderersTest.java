@@ -37,6 +37,7 @@ class RenderersTest {
 	@Test
 	void theSlenderManIsDrawnFromTexturesEntitiesWithHisOwnModel() {
 		Main.player().m_6034_(70100.5, 64, 0.5);
+		tick(1);
 		SlenderManEntity slender = spawn(BohModEntities.SLENDER_MAN.get(), 70104, 0);
 		List<Drawn> frame = Minecraft.m_91087_().renderLevel();
 		discard(slender);

@@ -11,6 +11,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -32,13 +33,13 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * The client. Client and integrated server run in one process here and share one player: the
- * client's player is the server's, so what the server stores on it the client reads.
+ * The client. Client and integrated server run in one process here: the client's player is its own copy
+ * of the server's, in a level that sees the server's, and it ticks once after each server tick.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** player */
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	/** gameRenderer */
 	public final GameRenderer f_91063_ = new GameRenderer();
 	/** options */
@@ -53,6 +54,12 @@ public class Minecraft {
 	/** getWindow */
 	public Window m_91268_() {
 		return window;
+	}
+
+	/** One client tick: its player ticks (its effects, its items) */
+	public void tick() {
+		f_91074_.f_19797_ = ++f_91074_.tickCount;
+		f_91074_.m_8119_();
 	}
 
 	/** One frame of the HUD: Forge's event before it is drawn; returns what was drawn. */

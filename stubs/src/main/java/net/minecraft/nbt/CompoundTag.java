@@ -121,4 +121,21 @@ public class CompoundTag implements Tag {
 	public void remove(String key) {
 		m_128473_(key);
 	}
+
+	/** copy */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tags.equals(tag.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.20.1 for running the boh mod here: only what the mod calls.
 package net.minecraft.server;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -34,12 +35,13 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** One server tick: the tick events Forge posts around it. */
+	/** One server tick: the tick events Forge posts around it; then the client, in the same process, ticks once. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		++tickCount;
 		overworld.tickTime();
 		overworld.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		Minecraft.m_91087_().tick();
 	}
 }

@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -51,7 +53,8 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * The launcher of a physical client, as far as the mod sees it: finds each mod through its
  * META-INF/mods.toml, constructs its @Mod class, registers its event subscribers, fires the
- * lifecycle events, builds the entity renderers and starts a server with one level and one player.
+ * lifecycle events, builds the entity renderers and starts a server with one level and one player,
+ * and the client's copy of that player.
  */
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -125,7 +128,7 @@ public class Main {
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = player.client = new LocalPlayer(new ClientLevel(server.m_129783_()));
 		return server;
 	}
 

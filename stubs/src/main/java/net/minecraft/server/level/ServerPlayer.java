@@ -4,11 +4,14 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -20,6 +23,8 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this), connection = f_8906_;
 	/** Sounds played to this player alone. */
 	public final List<Level.Sound> soundsHeard = new ArrayList<>();
+	/** The client's own copy of this player, for the launcher's player: it gets what the server sends. */
+	public LocalPlayer client;
 
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
@@ -38,6 +43,34 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.f_46395_;
+	}
+
+	/** tick: first what changed is sent to its client, as the game's container sync does before the player ticks */
+	@Override
+	public void m_8119_() {
+		if (client != null)
+			client.receive(this);
+		super.m_8119_();
+	}
+
+	/** addEffect: the effect added (duration, amplifier) is sent to its client as it is added */
+	@Override
+	public boolean m_7292_(MobEffectInstance instance) {
+		if (!super.m_7292_(instance))
+			return false;
+		if (client != null) {
+			client.m_21195_(instance.m_19544_());
+			client.m_7292_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
+		}
+		return true;
+	}
+
+	/** removeEffect: its client is told as it is removed */
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		if (client != null)
+			client.m_21195_(effect);
+		return super.m_21195_(effect);
 	}
 
 	/** playNotifySound */

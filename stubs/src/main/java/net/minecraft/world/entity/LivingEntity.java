@@ -271,12 +271,13 @@ public abstract class LivingEntity extends Entity {
 	public void broadcastBreakEvent(InteractionHand hand) {
 	}
 
-	/** addEffect: a new effect starts; a stronger or longer one replaces the one running and, on a server, is applied again (ended, then started) */
+	/** addEffect: a new effect starts (on a server, its start hook runs); a stronger or longer one replaces the one running and, on a server, is applied again (ended, then started) */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (!m_9236_().m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
@@ -313,12 +314,13 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** removeEffect */
+	/** removeEffect: on a server, its end hook runs */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance == null)
 			return false;
-		effect.m_6386_(this, attributes, instance.m_19564_());
+		if (!m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -326,7 +328,7 @@ public abstract class LivingEntity extends Entity {
 		return m_21195_(effect);
 	}
 
-	/** tick: Forge's living tick event first (cancelling skips the tick); then the effects tick, and those run out end; then the item in use */
+	/** tick: Forge's living tick event first (cancelling skips the tick); then the effects tick, and on a server those run out end; then the item in use */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -336,7 +338,7 @@ public abstract class LivingEntity extends Entity {
 		invulnerableTime = Math.max(0, invulnerableTime - 1);
 		f_20916_ = Math.max(0, f_20916_ - 1);
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance)
+			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance && !m_9236_().m_5776_())
 				m_21195_(instance.m_19544_());
 		if (f_20899_ && m_20096_())
 			m_6135_();

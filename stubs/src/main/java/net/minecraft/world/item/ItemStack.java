@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -94,5 +95,19 @@ public final class ItemStack {
 	/** shrink */
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** matches: both empty, or the same item, count, damage, enchantments and tag */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() ? b.m_41619_() : a.item == b.item && a.count == b.count && a.damage == b.damage && a.enchantments.equals(b.enchantments) && Objects.equals(a.tag, b.tag);
 	}
 }

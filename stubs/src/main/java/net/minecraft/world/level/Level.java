@@ -42,17 +42,27 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	/** random */
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	private final Scoreboard scoreboard = new Scoreboard();
+	private Scoreboard scoreboard = new Scoreboard();
 	private final DamageSources damageSources = new DamageSources();
-	private final LevelData levelData = new LevelData();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
-	private final List<Player> players = new ArrayList<>();
+	private LevelData levelData = new LevelData();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
+	private List<Player> players = new ArrayList<>();
 	/** isClientSide */
 	public final boolean f_46443_, isClientSide;
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = this.isClientSide = isClientSide;
+	}
+
+	/** A client's level: client and integrated server are one process, so it sees the server level's blocks, entities, scoreboard, time and weather. */
+	protected Level(Level server) {
+		this(true);
+		scoreboard = server.scoreboard;
+		levelData = server.levelData;
+		blocks = server.blocks;
+		entities = server.entities;
+		players = server.players;
 	}
 
 	/** dimension: this host has the overworld only */
@@ -308,11 +318,11 @@ public class Level implements LevelAccessor {
 		m_5594_(except, pos, sound, source, volume, pitch);
 	}
 
-	/** playLocalSound: only a client level plays it; a server level does nothing */
+	/** playLocalSound: only a client level plays it (and records it); a server level does nothing */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	/** addParticle: only a client level shows it; a server level does nothing */
+	/** addParticle: only a client level shows it (and records it); a server level does nothing */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Sent messages are recorded. One to the server is written, read and handled here, sent by the launcher's player; no client runs. */
+/** Sent messages are recorded. One to the server is written, read and handled here, sent by the launcher's player; one to a client is recorded only. */
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
