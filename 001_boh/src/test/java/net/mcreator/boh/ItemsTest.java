@@ -82,8 +82,6 @@ class ItemsTest {
 		do {
 			eat(BohModItems.GUMMY_DROPS, me);
 			tick(16);
-			// Told the eating is done, the client's player finishes its own: the roll drawn is the client's.
-			BohModItems.GUMMY_DROPS.get().m_5922_(new ItemStack(BohModItems.GUMMY_DROPS.get()), client.m_9236_(), client);
 		} while (client.getPersistentData().m_128459_("gummy_drop") != 1);
 		List<Drawn> frame = Minecraft.m_91087_().renderLevel();
 		me.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

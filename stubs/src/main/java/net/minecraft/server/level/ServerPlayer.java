@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
@@ -63,6 +64,15 @@ public class ServerPlayer extends Player {
 			client.m_7292_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
 		}
 		return true;
+	}
+
+	/** completeUsingItem: its client is told (entity event 9) and finishes its own copy of the stack */
+	@Override
+	protected void m_8095_() {
+		ItemStack used = m_21211_().m_41777_();
+		super.m_8095_();
+		if (client != null)
+			used.m_41720_().m_5922_(used, client.m_9236_(), client);
 	}
 
 	/** removeEffect: its client is told as it is removed */

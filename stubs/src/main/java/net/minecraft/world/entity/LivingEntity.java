@@ -200,6 +200,11 @@ public abstract class LivingEntity extends Entity {
 		return useItem.m_41720_() instanceof ShieldItem && useItem.m_41720_().m_8105_(useItem) - useItemRemaining >= 5;
 	}
 
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
 	/** startUsingItem: the held item is in use for its use duration */
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
@@ -343,9 +348,13 @@ public abstract class LivingEntity extends Entity {
 		if (f_20899_ && m_20096_())
 			m_6135_();
 		// The item in use: when its use time is over, the server finishes it and puts what that gives in the hand.
-		if (!useItem.m_41619_() && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
-			m_21008_(useHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
-			useItem = ItemStack.f_41583_;
-		}
+		if (!useItem.m_41619_() && --useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	/** completeUsingItem: the item in use is finished and what that gives put in the hand */
+	protected void m_8095_() {
+		m_21008_(useHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
+		useItem = ItemStack.f_41583_;
 	}
 }
