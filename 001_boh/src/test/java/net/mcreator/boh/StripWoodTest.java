@@ -72,7 +72,7 @@ class StripWoodTest {
 	void otherToolActionsPassModLogsThrough() {
 		BlockState log = BohModBlocks.DOGWOOD_LOG.get().m_49966_();
 		BlockEvent.BlockToolModificationEvent event = new BlockEvent.BlockToolModificationEvent(log, new UseOnContext(player, new BlockPos(301, 64, 0)),
-				ToolAction.get("shovel_flatten"), false);
+				ToolAction.get("shovel_flatten"));
 		assertFalse(MinecraftForge.EVENT_BUS.post(event));
 		assertSame(log, event.getFinalState());
 	}

@@ -37,11 +37,11 @@ public class MinecraftServer {
 
 	/** One server tick: the tick events Forge posts around it; then the client, in the same process, ticks once. */
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		++tickCount;
 		overworld.tickTime();
 		overworld.tickEntities();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Minecraft.m_91087_().tick();
 	}
 }

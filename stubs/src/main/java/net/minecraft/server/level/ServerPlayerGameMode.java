@@ -39,7 +39,7 @@ public class ServerPlayerGameMode {
 
 	/** A player right-clicks a block, as useItemOn takes it: Forge's event (cancelling ends it), then the held item is used on it (blocks' own use is not rebuilt) */
 	public InteractionResult useItemOn(BlockPos pos, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos)))
 			return InteractionResult.PASS;
 		ItemStack stack = player.m_21120_(hand);
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, pos));

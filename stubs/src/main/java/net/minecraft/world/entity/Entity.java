@@ -133,11 +133,6 @@ public class Entity {
 		return tags;
 	}
 
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	/** defineSynchedData */
 	protected void m_8097_() {
 	}

@@ -119,7 +119,7 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: Forge's attack event, the hurt cooldown, Forge's hurt event, resistance, then health goes down; at 0 the entity dies */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_6673_(source) || m_9236_().m_5776_() || health <= 0)
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)) || m_6673_(source) || m_9236_().m_5776_() || health <= 0)
 			return false;
 		if (Math.min(f_19802_, invulnerableTime) > 10) {
 			if (amount <= lastHurt)

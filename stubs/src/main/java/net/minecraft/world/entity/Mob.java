@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A mob keeps the goals it was given; no goal runs here (no pathfinding), a test sets targets. */
+/** A mob; no goal runs here (no pathfinding), a test sets targets. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), goalSelector = f_21345_;
 	public final GoalSelector f_21346_ = new GoalSelector();

@@ -22,7 +22,7 @@ public class AxeItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
-		BlockState stripped = level.m_8055_(pos).getToolModifiedState(context, ToolActions.AXE_STRIP, false);
+		BlockState stripped = level.m_8055_(pos).getToolModifiedState(context, ToolActions.AXE_STRIP);
 		if (stripped == null)
 			return InteractionResult.PASS;
 		level.m_7731_(pos, stripped, 11);

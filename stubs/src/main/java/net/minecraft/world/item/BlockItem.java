@@ -20,11 +20,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** registerBlocks: done as the item registry takes the item */
 	public void m_6192_(Map<Block, Item> blockToItemMap, Item item) {
 		blockToItemMap.put(block, item);

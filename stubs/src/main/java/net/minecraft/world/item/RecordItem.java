@@ -5,17 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc; its sound is looked up when asked for, as Forge's supplier constructor does. */
+/** A music disc; nothing plays it here. */
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.soundSupplier = soundSupplier;
-	}
-
-	/** getSound */
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
 	}
 }

@@ -69,14 +69,12 @@ public class BlockEvent extends Event {
 	public static class BlockToolModificationEvent extends BlockEvent {
 		private final UseOnContext context;
 		private final ToolAction toolAction;
-		private final boolean simulate;
 		private BlockState state;
 
-		public BlockToolModificationEvent(BlockState originalState, UseOnContext context, ToolAction toolAction, boolean simulate) {
+		public BlockToolModificationEvent(BlockState originalState, UseOnContext context, ToolAction toolAction) {
 			super(context.m_43725_(), context.m_8083_(), originalState);
 			this.context = context;
 			this.toolAction = toolAction;
-			this.simulate = simulate;
 			this.state = originalState;
 		}
 
@@ -84,16 +82,8 @@ public class BlockEvent extends Event {
 			return context.m_43723_();
 		}
 
-		public UseOnContext getContext() {
-			return context;
-		}
-
 		public ToolAction getToolAction() {
 			return toolAction;
-		}
-
-		public boolean isSimulated() {
-			return simulate;
 		}
 
 		public void setFinalState(BlockState finalState) {

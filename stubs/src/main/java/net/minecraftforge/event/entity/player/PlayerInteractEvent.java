@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -48,17 +47,11 @@ public class PlayerInteractEvent extends LivingEvent {
 	/** Posted as the player right-clicks a block; cancelling stops the click. */
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
-		private final InteractionHand hand;
 		private final BlockPos pos;
 
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+		public RightClickBlock(Player player, BlockPos pos) {
 			super(player);
-			this.hand = hand;
 			this.pos = pos;
-		}
-
-		public InteractionHand getHand() {
-			return hand;
 		}
 
 		public BlockPos getPos() {

@@ -87,8 +87,8 @@ public class BlockState {
 	}
 
 	/** Forge: the state a tool turns this into, or null; posts BlockToolModificationEvent first. */
-	public BlockState getToolModifiedState(UseOnContext context, ToolAction toolAction, boolean simulate) {
-		BlockEvent.BlockToolModificationEvent event = new BlockEvent.BlockToolModificationEvent(this, context, toolAction, simulate);
+	public BlockState getToolModifiedState(UseOnContext context, ToolAction toolAction) {
+		BlockEvent.BlockToolModificationEvent event = new BlockEvent.BlockToolModificationEvent(this, context, toolAction);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return null;
 		// The vanilla strip, scrape and flatten tables are not rebuilt here.
