@@ -163,9 +163,12 @@ class EffectsTest {
 		rend.m_41663_(BohModEnchantments.REND.get(), 1);
 		player.m_8061_(EquipmentSlot.MAINHAND, rend);
 		AABB around = new AABB(1190, 60, -10, 1210, 70, 10);
+		tick(1);
 		Main.leftClickEmpty();
+		tick(1);
 		int sent = BohMod.PACKET_HANDLER.sent.size();
 		Main.leftClickEmpty();
+		assertEquals(sent, BohMod.PACKET_HANDLER.sent.size());
 		assertEquals(1, level.m_45976_(RendProjectileEntity.class, around).size());
 		assertTrue(player.m_36335_().m_41519_(rend.m_41720_()));
 		assertEquals(player.m_21233_() - 2.5F, player.m_21223_());
@@ -175,6 +178,7 @@ class EffectsTest {
 		Main.leftClickEmpty();
 		assertEquals(sent, BohMod.PACKET_HANDLER.sent.size());
 		player.m_8061_(EquipmentSlot.MAINHAND, rend);
+		tick(1);
 		Main.leftClickEmpty();
 		assertEquals(2, level.m_45976_(RendProjectileEntity.class, around).size());
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);

@@ -177,16 +177,17 @@ class ItemsTest {
 	@Test
 	void theLifeformEffigyShowsItsActivationOnceOnTheClientWhileTheServerSavesItsHolder() {
 		GameRenderer renderer = Minecraft.m_91087_().f_91063_;
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BohModItems.LIFEFORM_EFFIGY.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BohModItems.LIFEFORM_EFFIGY.get(), 2));
 		player.m_21153_(4);
 		tick(1);
 		assertSame(BohModItems.LIFEFORM_EFFIGY.get(), renderer.itemActivated.m_41720_());
 		assertTrue(Minecraft.m_91087_().f_91074_.m_21205_().m_41784_().m_128471_("use"));
-		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(4, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		renderer.itemActivated = null;
-		tick(1);
+		tick(39);
 		assertNull(renderer.itemActivated);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player.m_21153_(player.m_21233_());
 		player.m_21195_(MobEffects.f_19606_);
 	}

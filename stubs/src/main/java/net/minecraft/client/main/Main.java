@@ -142,9 +142,9 @@ public class Main {
 		return renderers;
 	}
 
-	/** The player left-clicks at nothing: the client posts LeftClickEmpty on the game bus, as Forge does. */
+	/** The player left-clicks at nothing: the client posts LeftClickEmpty for its own player on the game bus, as Forge does. */
 	public static void leftClickEmpty() {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(Minecraft.m_91087_().f_91074_));
 	}
 
 	/** The game's damage types: the vanilla ones, then those of the mod's data files. */

@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * The client's own player: a copy of the server's player, in the client's level. It holds what the server
- * sent it; its persistent data, cooldowns and the tags of its stacks are what the client's code writes.
+ * sent it, and it ticks down the item cooldowns it was sent; its persistent data and the tags of its stacks are
+ * what the client's code writes.
  */
 public class LocalPlayer extends Player {
 	private final Map<EquipmentSlot, ItemStack> sent = new EnumMap<>(EquipmentSlot.class);
@@ -26,7 +27,7 @@ public class LocalPlayer extends Player {
 		return true;
 	}
 
-	/** What the server sends its player's client each tick: position, rotation, health, and a copy of each stack that changed since it was last sent. */
+	/** What the server sends its player's client each tick: position, rotation, health, a copy of each stack that changed and each cooldown started since it was last sent. */
 	public void receive(ServerPlayer from) {
 		m_6034_(from.m_20185_(), from.m_20186_(), from.m_20189_());
 		m_146922_(from.m_146908_());
@@ -37,5 +38,7 @@ public class LocalPlayer extends Player {
 				sent.put(slot, from.m_6844_(slot).m_41777_());
 				m_8061_(slot, from.m_6844_(slot).m_41777_());
 			}
+		from.m_36335_().started.forEach(m_36335_()::m_41524_);
+		from.m_36335_().started.clear();
 	}
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 /** A player's item cooldowns: the tick each one ends, counted by the player's ticks. */
 public class ItemCooldowns {
 	private final Map<Item, Integer> endTicks = new HashMap<>();
+	/** The cooldowns started (item, ticks) since the player's client was last sent them. */
+	public final Map<Item, Integer> started = new HashMap<>();
 	private int tickCount;
 
 	/** isOnCooldown */
@@ -27,6 +29,7 @@ public class ItemCooldowns {
 	/** addCooldown */
 	public void m_41524_(Item item, int ticks) {
 		endTicks.put(item, tickCount + ticks);
+		started.put(item, ticks);
 	}
 
 	public void addCooldown(Item item, int ticks) {
