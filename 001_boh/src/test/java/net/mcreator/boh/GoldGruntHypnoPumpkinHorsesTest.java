@@ -13,6 +13,7 @@ import net.mcreator.boh.init.BohModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
@@ -35,8 +36,18 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		return level.m_45976_(Entity.class, box).stream().filter(e -> e.getClass().getSimpleName().startsWith("Unown")).count();
 	}
 
+	/** The kinds of Unown in the box, which are then removed. */
+	static Set<String> unownKinds(AABB box) {
+		Set<String> kinds = new HashSet<>();
+		level.m_45976_(Entity.class, box).stream().filter(e -> e.getClass().getSimpleName().startsWith("Unown")).forEach(e -> {
+			kinds.add(e.getClass().getSimpleName());
+			e.m_146870_();
+		});
+		return kinds;
+	}
+
 	@Test
-	void aGoldBallonDiesIntoAGoldLostWhoPukesUnown() {
+	void aGoldBallonDiesIntoAGoldLostWhoPukesUnownOfEveryKind() {
 		GoldBallonEntity ballon = spawn(GOLD_BALLON.get(), 44000, 0);
 		ballon.m_6074_();
 		AABB box = ballon.m_20191_().m_82400_(3);
@@ -44,6 +55,7 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		assertEquals(1, level.m_45976_(CelebiEntity.class, box).size());
 		gold.m_21561_(true);
 		tick(1);
+		gold.m_21561_(false);
 		assertEquals("puke", gold.m_20088_().m_135370_(GoldLostEntity.ANIMATION));
 		assertTrue(gold.m_21023_(f_19597_));
 		tick(20);
@@ -53,11 +65,18 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		tick(5);
 		long unown = unowns(box);
 		assertTrue(unown >= 3 && unown <= 5);
+		gold.m_21561_(true);
+		for (int i = 0; i < 80; i++) {
+			gold.m_20088_().m_135381_(GoldLostEntity.DATA_timer_puke, 0);
+			tick(1);
+		}
+		tick(30);
+		assertEquals(15, unownKinds(box).size());
 		level.m_45976_(Entity.class, box).forEach(Entity::m_146870_);
 	}
 
 	@Test
-	void aGoldNoMoreSpawnsUnownWhileAggressive() {
+	void aGoldNoMoreSpawnsUnownOfEveryKindWhileAggressive() {
 		GoldNoMoreEntity gold = spawn(GOLD_NO_MORE.get(), 44100, 0);
 		AABB box = gold.m_20191_().m_82400_(2);
 		tick(5);
@@ -65,10 +84,21 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		gold.m_21561_(true);
 		tick(1);
 		assertEquals(1, unowns(box));
+		gold.m_21561_(false);
+		tick(5);
+		assertEquals(1, unowns(box));
+		gold.m_21561_(true);
 		tick(99);
 		assertEquals(1, unowns(box));
 		tick(1);
 		assertEquals(2, unowns(box));
+		Set<String> kinds = new HashSet<>();
+		for (int i = 0; i < 320; i++) {
+			gold.m_20088_().m_135381_(GoldNoMoreEntity.DATA_timer_puke, 0);
+			tick(1);
+			kinds.addAll(unownKinds(box));
+		}
+		assertEquals(15, kinds.size());
 		level.m_45976_(Entity.class, box).forEach(Entity::m_146870_);
 	}
 
@@ -165,7 +195,7 @@ class GoldGruntHypnoPumpkinHorsesTest {
 	}
 
 	@Test
-	void eachHorseIsMountedByARightClickAndJumpsWhileItsRiderHoldsSpace() {
+	void eachHorseIsMountedByARightClickAndJumpsWhileItsRiderHoldsSpaceAtThisClient() {
 		Set<Integer> keys = Minecraft.m_91087_().m_91268_().keysDown;
 		Mob horse = null;
 		for (EntityType<? extends Mob> type : List.of(WAR_HORSE.get(), FAMINE_HORSE.get(), PESTILENCE_HORSE.get(),
@@ -189,5 +219,14 @@ class GoldGruntHypnoPumpkinHorsesTest {
 		assertEquals(0.5, horse.m_20184_().y, 1e-9);
 		player.m_20329_(null);
 		level.m_45976_(Mob.class, horse.m_20191_().m_82400_(2)).forEach(Entity::m_146870_);
+		ServerPlayer other = prey(49010, 0, 0);
+		horse = spawn(WAR_HORSE.get(), 49010, 0);
+		other.m_20329_(horse);
+		horse.m_6853_(true);
+		keys.add(32);
+		tick(1);
+		keys.clear();
+		assertEquals(0, horse.m_20184_().y);
+		discard(other, horse);
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.boh.init.BohModItems;
 import net.mcreator.boh.init.BohModMobEffects;
 import net.mcreator.boh.init.BohModSounds;
 import net.mcreator.boh.network.BohModVariables;
+import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
@@ -68,7 +69,7 @@ class MyersJeffKirieTest {
 	}
 
 	@Test
-	void myersCheatsDeathMarksHisKillerReappearsWithDarknessAndDiesForGoodToAKill() {
+	void myersCheatsDeathMarksHisKillerReappearsWithDarknessAndDiesForGoodToAKillLettingHisVictimGo() {
 		ServerPlayer p = prey(21200, 0, 180);
 		MichaelMyersEntity myers = spawn(BohModEntities.MICHAEL_MYERS.get(), 21200, 12);
 		myers.m_6469_(level.m_269111_().m_269075_(p), 1000);
@@ -79,8 +80,13 @@ class MyersJeffKirieTest {
 		assertTrue(p.m_21023_(MobEffects.f_216964_));
 		assertTrue(played(BohModSounds.MYERS_STINGER.get(), 21200) > 0);
 		assertFalse(myers.m_21023_(MobEffects.f_19609_));
+		tick(20);
+		BohModVariables.PlayerVariables variables = p.getCapability(BohModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertTrue(variables.chase_myers);
 		myers.m_6074_();
 		assertSame(Entity.RemovalReason.KILLED, myers.m_146911_());
+		assertFalse(variables.chase_myers);
+		assertTrue(p.f_8906_.sent.stream().anyMatch(ClientboundStopSoundPacket.class::isInstance));
 		discard(p);
 	}
 

@@ -62,7 +62,7 @@ class TailsDollPyramidHeadTest {
 	}
 
 	@Test
-	void pyramidHeadWindsUpThenSlamsAPlayerInReach() {
+	void pyramidHeadWindsUpThenSlamsAPlayerInReachForItsAttackAndItsExtraDamage() {
 		PyramidHeadEntity head = spawn(BohModEntities.PYRAMID_HEAD.get(), 36000, 0);
 		player.m_6034_(36000.5, 64, 3.5);
 		head.m_6710_(player);
@@ -72,7 +72,7 @@ class TailsDollPyramidHeadTest {
 		tick(22);
 		assertEquals(player.m_21233_(), player.m_21223_());
 		tick(1);
-		assertEquals(player.m_21233_() - 6, player.m_21223_());
+		assertEquals(player.m_21233_() - 9, player.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19613_));
 	}
 
@@ -117,7 +117,7 @@ class TailsDollPyramidHeadTest {
 		player.m_6034_(37000.5, 64, 0.5);
 		tick(2);
 		List<Commands.Run> ran = server.m_129892_().ran;
-		assertTrue(ran.get(ran.size() - 1).command().startsWith("spreadplayers ~ ~ 1 1 under 1 true @e[type=boh:torment_pyramid"));
+		assertTrue(ran.get(ran.size() - 1).command().startsWith("spreadplayers ~ ~ 1 1 under 64 true @e[type=boh:torment_pyramid"));
 		assertSame(pyramid, ran.get(ran.size() - 1).source().entity());
 		tick(30);
 		assertFalse(player.m_21023_(MobEffects.f_19597_));

@@ -31,8 +31,9 @@ public class GoldLostOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(GoldLostEntity.DATA_timer_puke, (entity instanceof GoldLostEntity _datEntI ? _datEntI.m_20088_().m_135370_(GoldLostEntity.DATA_timer_puke) : 0) + 1);
 		}
 		// Fires on the first aggressive tick after a reset. With the reset at 600, this repeats
-		// every 600 aggressive ticks. The timer keeps its value while the mob is not aggressive.
-		if ((entity instanceof GoldLostEntity _datEntI ? _datEntI.m_20088_().m_135370_(GoldLostEntity.DATA_timer_puke) : 0) == 1) {
+		// every 600 aggressive ticks. The timer keeps its value while the mob is not aggressive, so
+		// the puke waits for an aggressive tick too.
+		if ((entity instanceof GoldLostEntity _datEntI ? _datEntI.m_20088_().m_135370_(GoldLostEntity.DATA_timer_puke) : 0) == 1 && entity instanceof Mob _mob && _mob.m_5912_()) {
 			if (entity instanceof GoldLostEntity) {
 				((GoldLostEntity) entity).setAnimation("puke");
 			}
@@ -58,55 +59,54 @@ public class GoldLostOnEntityTickUpdateProcedure {
 					// Iterations run from 0 to total - 1, so a total of 3 gives spawns on three
 					// consecutive ticks.
 					void timedLoop(int _timedLoopIterator, int _timedLoopTotal, int _timedLoopTicks) {
-						// Each test draws a new random number, so a threshold only applies to
-						// draws that earlier tests rejected. UNOWN_1 comes out 6.25% of the time.
-						// UNOWN_2 comes out 0.9375 × 0.125 ≈ 11.7%. The final else, which again
-						// gives UNOWN_1, is very rare.
-						if (Math.random() < 0.0625) {
+						// One number is drawn for all the tests, so each Unown comes out 6.25% of
+						// the time. The final else gives UNOWN_1 again, so it comes out 12.5%.
+						double _roll = Math.random();
+						if (_roll < 0.0625) {
 							// Spawns happen only on a server level, one block above the captured
 							// position.
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_1.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.125) {
+						} else if (_roll < 0.125) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_2.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.1875) {
+						} else if (_roll < 0.1875) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_3.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.25) {
+						} else if (_roll < 0.25) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_4.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.3125) {
+						} else if (_roll < 0.3125) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_5.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.375) {
+						} else if (_roll < 0.375) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_6.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.4375) {
+						} else if (_roll < 0.4375) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_7.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.5) {
+						} else if (_roll < 0.5) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_8.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.5625) {
+						} else if (_roll < 0.5625) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_9.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.625) {
+						} else if (_roll < 0.625) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_10.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.6875) {
+						} else if (_roll < 0.6875) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_11.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.75) {
+						} else if (_roll < 0.75) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_12.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.8125) {
+						} else if (_roll < 0.8125) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_13.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.875) {
+						} else if (_roll < 0.875) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_14.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-						} else if (Math.random() < 0.9375) {
+						} else if (_roll < 0.9375) {
 							if (world instanceof ServerLevel _level)
 								BohModEntities.UNOWN_15.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 						} else {

@@ -162,32 +162,38 @@ public class MichaelMyersOnEntityTickUpdateProcedure {
 		if (!(event.getEntity() instanceof MichaelMyersEntity myers) || !(myers.level() instanceof ServerLevel level))
 			return;
 
-		// Damage that bypasses invulnerability (such as the void) kills him for good, no revive.
-		if (event.getSource().is(DamageTypeTags.BYPASSES_INVULNERABILITY))
+		// Damage that bypasses invulnerability (such as the void) kills him for good, no revive. A
+		// death for good lets his victim go, as toIdle() does.
+		if (event.getSource().is(DamageTypeTags.BYPASSES_INVULNERABILITY)) {
+			toIdle(myers, myers.getPersistentData(), findPlayer(level, myers.getPersistentData()));
 			return;
+		}
 
 		CompoundTag data = myers.getPersistentData();
 		// Revives count up from 0, so with MAX_REVIVES = 2 he survives two deaths and the third is
 		// final.
 		int revives = data.getInt(KEY_REVIVES);
-		if (revives >= MAX_REVIVES)
+		if (revives >= MAX_REVIVES) {
+			toIdle(myers, data, findPlayer(level, data));
 			return; // done - he stays dead
+		}
 
 		// Cancelling the death event keeps him alive. His health is then reset to half of max.
 		event.setCanceled(true);
 		data.putInt(KEY_REVIVES, revives + 1);
 		myers.setHealth(myers.getMaxHealth() * REVIVE_HEALTH_FRACTION);
 
-		// The killer becomes his victim and gets marked.
+		// The killer becomes his victim and gets marked. A victim who is not the killer is let go.
+		ServerPlayer old = findPlayer(level, data);
 		if (MARK_ATTACKERS && event.getSource().getEntity() instanceof ServerPlayer killer && valid(killer)) {
+			if (old != null && old != killer)
+				toIdle(myers, data, old);
 			data.putUUID(KEY_VICTIM, killer.getUUID());
 			if (!isMarked(killer))
 				mark(killer);
 		}
 
-		// This runs after the killer may have become the victim. It clears levitation from the
-		// current victim in case he died mid-kill.
-		ServerPlayer old = findPlayer(level, data);
+		// This clears levitation from the victim he had when he died, in case he died mid-kill.
 		if (old != null)
 			old.removeEffect(MobEffects.LEVITATION);
 

@@ -218,6 +218,8 @@ public class PyramidHeadOnEntityTickUpdateProcedure {
 		}
 		if (mob.m_21051_(Attributes.f_22281_) != null)
 			mob.m_7327_(target);
+		// Zeroing the hurt cooldown keeps the extra damage from being swallowed by the hit above.
+		target.f_19802_ = 0;
 		target.m_6469_(level.m_269111_().m_269333_(mob),
 				enraged ? (float) (ATTACK_EXTRA_DAMAGE + 3.0) : ATTACK_EXTRA_DAMAGE);
 		target.m_147240_(1.0, mob.m_20185_() - target.m_20185_(), mob.m_20189_() - target.m_20189_());

@@ -426,8 +426,14 @@ public class ScissormanOnEntityTickUpdateProcedure {
 	private static void setupAI(Mob mob) {
 		if (mob.getNavigation() instanceof GroundPathNavigation navigation) {
 			navigation.setCanOpenDoors(true);
-			// the predicate accepts every difficulty; breaking a door takes 60 ticks.
-			mob.goalSelector.addGoal(1, new BreakDoorGoal(mob, DOOR_BREAK_TICKS, difficulty -> true));
+			// the predicate accepts every difficulty; breaking a door takes 60 ticks, below the
+			// goal's own floor of 240.
+			mob.goalSelector.addGoal(1, new BreakDoorGoal(mob, DOOR_BREAK_TICKS, difficulty -> true) {
+				@Override
+				protected int getDoorBreakTime() {
+					return DOOR_BREAK_TICKS;
+				}
+			});
 		}
 	}
 

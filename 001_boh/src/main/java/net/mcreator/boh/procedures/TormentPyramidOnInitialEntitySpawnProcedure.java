@@ -47,13 +47,14 @@ public class TormentPyramidOnInitialEntitySpawnProcedure {
 				return;
 			// Runs only on the server side with a server present. The source sits at the entity
 			// with permission level 4. The selector picks the nearest torment pyramid within 3
-			// blocks, not this entity by identity.
+			// blocks, not this entity by identity. The height limit is the block it is in, so it
+			// lands on the ground beneath it.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_()
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
 										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-								"spreadplayers ~ ~ 1 1 under 1 true @e[type=boh:torment_pyramid,limit=1,sort=nearest,distance=0..3]");
+								"spreadplayers ~ ~ 1 1 under " + entity.m_20183_().m_123342_() + " true @e[type=boh:torment_pyramid,limit=1,sort=nearest,distance=0..3]");
 		});
 		// Root phase - start trapping nearby entities
 		BohMod.queueServerWork(ROOT_TICKS, () -> {

@@ -22,6 +22,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod.EventBusSubscriber
 public class PlayerJumpOnHorseProcedure {
@@ -40,7 +41,10 @@ public class PlayerJumpOnHorseProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
+		// Only the player at this client's keyboard: on its integrated server too, under the same
+		// UUID. A dedicated server has no keyboard, and no client classes to read one with.
+		if (entity instanceof Player && FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ != null
+				&& entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_())) {
 			// 32 is the GLFW key code for the space bar
 			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 32)) {
 				// Every listed type gets the same 0.8 upward push; only UnicornEntity also gets an

@@ -128,7 +128,7 @@ public class Main {
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player.client = new LocalPlayer(new ClientLevel(server.m_129783_()));
+		Minecraft.m_91087_().f_91074_ = player.client = new LocalPlayer(new ClientLevel(server.m_129783_()), player.m_20148_());
 		return server;
 	}
 

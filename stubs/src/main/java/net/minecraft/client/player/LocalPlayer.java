@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,15 +12,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The client's own player: a copy of the server's player, in the client's level. It holds what the server
+ * The client's own player: a copy of the server's player under its UUID, in the client's level. It holds what the server
  * sent it, and it ticks down the item cooldowns it was sent; its persistent data and the tags of its stacks are
  * what the client's code writes.
  */
 public class LocalPlayer extends Player {
 	private final Map<EquipmentSlot, ItemStack> sent = new EnumMap<>(EquipmentSlot.class);
 
-	public LocalPlayer(ClientLevel level) {
+	public LocalPlayer(ClientLevel level, UUID uuid) {
 		super(level);
+		this.uuid = uuid;
 	}
 
 	@Override

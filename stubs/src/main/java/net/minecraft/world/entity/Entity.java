@@ -63,7 +63,7 @@ public class Entity {
 	/** stuckSpeedMultiplier: what makeStuckInBlock set this tick */
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private boolean onGround, invulnerable, shiftKeyDown, sprinting;
-	private final UUID uuid = UUID.randomUUID();
+	protected UUID uuid = UUID.randomUUID();
 	private final Set<String> tags = new HashSet<>();
 	private Entity vehicle;
 	private CompoundTag persistentData;

@@ -14,4 +14,9 @@ public class BreakDoorGoal extends Goal {
 		this.doorBreakTime = doorBreakTime;
 		this.validDifficulties = validDifficulties;
 	}
+
+	/** The ticks breaking a door takes: at least 240 */
+	protected int getDoorBreakTime() {
+		return Math.max(240, doorBreakTime);
+	}
 }
