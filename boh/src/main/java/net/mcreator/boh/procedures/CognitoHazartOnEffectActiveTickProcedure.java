@@ -1,7 +1,6 @@
 package net.mcreator.boh.procedures;
 
 import net.mcreator.boh.init.BohModParticleTypes;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -108,7 +107,7 @@ public class CognitoHazartOnEffectActiveTickProcedure {
 			// The sqrt spreads drops evenly over the disc's area instead of bunching them at the
 			// centre.
 			double dist = Math.sqrt(rnd.m_188500_()) * RAIN_RADIUS;
-			world.m_7106_((ParticleOptions) BohModParticleTypes.BLOOD_FALL.get(), x + Math.cos(angle) * dist,
+			world.m_7106_(BohModParticleTypes.BLOOD_FALL.get(), x + Math.cos(angle) * dist,
 					y + RAIN_MIN_HEIGHT + rnd.m_188500_() * RAIN_HEIGHT_RANGE, z + Math.sin(angle) * dist,
 					windX, -0.5 - rnd.m_188500_() * 0.3, windZ);
 		}
@@ -118,7 +117,7 @@ public class CognitoHazartOnEffectActiveTickProcedure {
 		for (int i = 0; i < near; i++) {
 			double angle = rnd.m_188500_() * Math.PI * 2.0;
 			double dist = rnd.m_188500_() * 1.3;
-			world.m_7106_((ParticleOptions) BohModParticleTypes.BLOOD_FALL.get(), x + Math.cos(angle) * dist,
+			world.m_7106_(BohModParticleTypes.BLOOD_FALL.get(), x + Math.cos(angle) * dist,
 					y + 2.2 + rnd.m_188500_() * 1.5, z + Math.sin(angle) * dist,
 					0.0, -0.1, 0.0);
 		}

@@ -3,7 +3,6 @@ package net.mcreator.boh.procedures;
 import net.mcreator.boh.entity.GhostBonEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -35,12 +34,12 @@ public class GhostBonOnEntityTickUpdateProcedure {
 				&& world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boh:bon_whistle")),
 						SoundSource.HOSTILE, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boh:bon_whistle")),
 						SoundSource.HOSTILE, 1, 1, false);
 			}
@@ -50,12 +49,12 @@ public class GhostBonOnEntityTickUpdateProcedure {
 		if (entity.f_19797_ % 118 == 0 && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boh:bon_whistle")),
 						SoundSource.HOSTILE, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boh:bon_whistle")),
 						SoundSource.HOSTILE, 1, 1, false);
 			}

@@ -89,11 +89,11 @@ public class GodHandToolInHandTickProcedure {
 						// on m_5776_.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
 									SoundSource.AMBIENT, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}

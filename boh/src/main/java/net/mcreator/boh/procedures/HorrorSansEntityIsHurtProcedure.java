@@ -58,11 +58,11 @@ public class HorrorSansEntityIsHurtProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh:horror_sans_tp")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh:horror_sans_tp")),
 							SoundSource.HOSTILE, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh:horror_sans_tp")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh:horror_sans_tp")),
 							SoundSource.HOSTILE, 1, 1, false);
 				}
 			}

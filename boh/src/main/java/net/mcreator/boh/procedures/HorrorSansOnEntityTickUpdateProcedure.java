@@ -65,7 +65,7 @@ public class HorrorSansOnEntityTickUpdateProcedure {
 				// This sound plays only when m_5776_ is true.
 				if (_level.m_5776_()) {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh:horror_sans_action")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh:horror_sans_action")),
 							SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
@@ -102,7 +102,7 @@ public class HorrorSansOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh:horror_sans_action")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh:horror_sans_action")),
 							SoundSource.HOSTILE, 1, 1, false);
 				}
 			}

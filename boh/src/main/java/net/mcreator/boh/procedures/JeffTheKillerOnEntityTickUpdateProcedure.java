@@ -299,7 +299,7 @@ public class JeffTheKillerOnEntityTickUpdateProcedure {
 			// per call.
 			BlockPos pos = BlockPos.m_274561_(jeff.m_20185_() + dir.f_82479_ * 1.2D, jeff.m_20186_() + dy, jeff.m_20189_() + dir.f_82481_ * 1.2D);
 			BlockState state = level.m_8055_(pos);
-			if (state.m_60734_() instanceof DoorBlock door && state.m_204336_(BlockTags.f_13095_) && !(Boolean) state.m_61143_(DoorBlock.f_52727_)) {
+			if (state.m_60734_() instanceof DoorBlock door && state.m_204336_(BlockTags.f_13095_) && !state.m_61143_(DoorBlock.f_52727_)) {
 				door.m_153165_(jeff, level, state, pos, true);
 				return;
 			}

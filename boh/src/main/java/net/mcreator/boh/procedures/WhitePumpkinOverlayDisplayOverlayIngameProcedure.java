@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class WhitePumpkinOverlayDisplayOverlayIngameProcedure {
 	/**
@@ -17,8 +16,8 @@ public class WhitePumpkinOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (new ItemStack((ItemLike) BohModBlocks.LIT_WHITE_PUMPKIN.get()).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-				|| new ItemStack((ItemLike) BohModBlocks.CARVED_WHITE_PUMPKIN.get()).m_41720_() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
+		return (new ItemStack(BohModBlocks.LIT_WHITE_PUMPKIN.get()).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+				|| new ItemStack(BohModBlocks.CARVED_WHITE_PUMPKIN.get()).m_41720_() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
 				&& Minecraft.m_91087_().f_91066_.m_92176_() == CameraType.FIRST_PERSON;
 	}
 }
