@@ -13,7 +13,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -62,8 +61,7 @@ public class TormentPyramidOnInitialEntitySpawnProcedure {
 				return;
 			// Setting this flag is what turns on trapping in the tick procedure.
 			entity.getPersistentData().m_128379_("slow", true);
-			Level currentLevel;
-			if ((currentLevel = entity.m_9236_()) instanceof ServerLevel level) {
+			if (entity.m_9236_() instanceof ServerLevel level) {
 				level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11745_, SoundSource.HOSTILE, 1.5F, 0.5F);
 				level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 12, 0.5, 0.1, 0.5, 0.03);
 			}
@@ -72,14 +70,13 @@ public class TormentPyramidOnInitialEntitySpawnProcedure {
 		BohMod.queueServerWork(STRIKE_TICKS, () -> {
 			if (!entity.m_6084_())
 				return;
-			Level currentLevel;
-			if ((currentLevel = entity.m_9236_()) instanceof ServerLevel level) {
-				Vec3 c = entity.m_20182_();
-				level.m_6263_(null, c.f_82479_, c.f_82480_, c.f_82481_, SoundEvents.f_12514_, SoundSource.HOSTILE, 1.5F, 0.6F);
-				level.m_8767_(ParticleTypes.f_123797_, c.f_82479_, c.f_82480_ + 0.5, c.f_82481_, 25, 0.6, 0.4, 0.6, 0.4);
+			if (entity.m_9236_() instanceof ServerLevel level) {
+				Vec3 pos = entity.m_20182_();
+				level.m_6263_(null, pos.f_82479_, pos.f_82480_, pos.f_82481_, SoundEvents.f_12514_, SoundSource.HOSTILE, 1.5F, 0.6F);
+				level.m_8767_(ParticleTypes.f_123797_, pos.f_82479_, pos.f_82480_ + 0.5, pos.f_82481_, 25, 0.6, 0.4, 0.6, 0.4);
 				// The hit box is built from the pyramid's position at strike time, reaching 1
 				// block each way.
-				AABB area = new AABB(c, c).m_82400_(HIT_RADIUS);
+				AABB area = new AABB(pos, pos).m_82400_(HIT_RADIUS);
 				for (Player player : level.m_45976_(Player.class, area)) {
 					player.m_6469_(level.m_269111_().m_269264_(), DAMAGE);
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
@@ -104,9 +101,8 @@ public class TormentPyramidOnInitialEntitySpawnProcedure {
 			// Removal happens only on the server side and only while the entity is alive. The
 			// particles spawn just before it is discarded.
 			if (!entity.m_9236_().m_5776_() && entity.m_6084_()) {
-				Level currentLevel2;
-				if ((currentLevel2 = entity.m_9236_()) instanceof ServerLevel level2)
-					level2.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), entity.m_20186_() + 0.3, entity.m_20189_(), 15, 0.5, 0.2, 0.5, 0.05);
+				if (entity.m_9236_() instanceof ServerLevel level)
+					level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), entity.m_20186_() + 0.3, entity.m_20189_(), 15, 0.5, 0.2, 0.5, 0.05);
 				entity.m_146870_();
 			}
 		});
