@@ -54,17 +54,17 @@ public class REDOnEntityTickUpdateProcedure {
 			return;
 		// the cooldown counts up while no attack is ready
 		if (!(entity instanceof REDEntity _datEntBool
-				? (boolean) _datEntBool.m_20088_().m_135370_(REDEntity.DATA_cooldown_logic)
+				? _datEntBool.m_20088_().m_135370_(REDEntity.DATA_cooldown_logic)
 				: false)) {
 			if (entity instanceof REDEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(REDEntity.DATA_cooldown,
-						(int) ((entity instanceof REDEntity _datEntI ? _datEntI.m_20088_().m_135370_(REDEntity.DATA_cooldown) : 0) + 1));
+						(entity instanceof REDEntity _datEntI ? _datEntI.m_20088_().m_135370_(REDEntity.DATA_cooldown) : 0) + 1);
 		}
 		// Once 200 is reached the flag stops the counting above. The cooldown then stays put until
 		// an attack resets it to 0.
 		if ((entity instanceof REDEntity _datEntI ? _datEntI.m_20088_().m_135370_(REDEntity.DATA_cooldown) : 0) >= 200) {
 			if (entity instanceof REDEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(REDEntity.DATA_cooldown_logic, (boolean) (true));
+				_datEntSetB.m_20088_().m_135381_(REDEntity.DATA_cooldown_logic, true);
 		}
 		// This latch is cleared below whenever the target stops being a player.
 		if (!entity.getPersistentData().m_128471_("rexy_roar")) {
@@ -86,7 +86,7 @@ public class REDOnEntityTickUpdateProcedure {
 				Objective _so = _sc.m_83477_("anim");
 				if (_so == null)
 					_so = _sc.m_83436_("anim", ObjectiveCriteria.f_83588_, Component.m_237113_("anim"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (2));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -105,7 +105,7 @@ public class REDOnEntityTickUpdateProcedure {
 					Objective _so = _sc.m_83477_("anim");
 					if (_so == null)
 						_so = _sc.m_83436_("anim", ObjectiveCriteria.f_83588_, Component.m_237113_("anim"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}
@@ -147,8 +147,8 @@ public class REDOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("timer_step", (0));
 		}
 		// step sounds come faster while the mob is aggressive
-		if (entity instanceof Mob walker && walker.m_5912_()) {
-			if (entity instanceof Mob walker1 && walker1.m_5912_() && entity.getPersistentData().m_128459_("timer_step") == 2) {
+		if (entity instanceof Mob _mob && _mob.m_5912_()) {
+			if (entity instanceof Mob _mob1 && _mob1.m_5912_() && entity.getPersistentData().m_128459_("timer_step") == 2) {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -178,7 +178,7 @@ public class REDOnEntityTickUpdateProcedure {
 		// cannot join them, because it needs no player inside the 18 box, which holds both smaller
 		// boxes.
 		if ((entity instanceof REDEntity _datEntBool
-				? (boolean) _datEntBool.m_20088_().m_135370_(REDEntity.DATA_cooldown_logic)
+				? _datEntBool.m_20088_().m_135370_(REDEntity.DATA_cooldown_logic)
 				: false)) {
 			// dive attack against nearby players
 			if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof Player) {
@@ -193,9 +193,9 @@ public class REDOnEntityTickUpdateProcedure {
 						if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
 							_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 56, 255, false, false));
 						if (entity instanceof REDEntity _datEntSetB)
-							_datEntSetB.m_20088_().m_135381_(REDEntity.DATA_cooldown_logic, (boolean) (false));
+							_datEntSetB.m_20088_().m_135381_(REDEntity.DATA_cooldown_logic, false);
 						if (entity instanceof REDEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(REDEntity.DATA_cooldown, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(REDEntity.DATA_cooldown, 0);
 						// x, y, z are captured now, so the impact, explosions and damage land
 						// where the dive began, not where the entity is when the delay ends.
 						BohMod.queueServerWork(46, () -> {
@@ -265,9 +265,9 @@ public class REDOnEntityTickUpdateProcedure {
 				if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 14, 14, 14), e -> true).isEmpty()) {
 					if (Math.random() < 0.01) {
 						if (entity instanceof REDEntity _datEntSetB)
-							_datEntSetB.m_20088_().m_135381_(REDEntity.DATA_cooldown_logic, (boolean) (false));
+							_datEntSetB.m_20088_().m_135381_(REDEntity.DATA_cooldown_logic, false);
 						if (entity instanceof REDEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(REDEntity.DATA_cooldown, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(REDEntity.DATA_cooldown, 0);
 						if (entity instanceof REDEntity animatable)
 							animatable.setAnimation("breath");
 						if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
@@ -279,7 +279,6 @@ public class REDOnEntityTickUpdateProcedure {
 								// indices 0 to 24, two apart. It returns after the first shot, so
 								// the roar below plays with the first fireball.
 								void timedLoop(int startIndex, int endIndex, int step) {
-									int i1 = startIndex;
 									if (world instanceof ServerLevel projectileLevel) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getFireball(Level level, Entity shooter) {
@@ -301,10 +300,9 @@ public class REDOnEntityTickUpdateProcedure {
 												(float) 3, (float) 2);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
-									int finalStep = step;
-									BohMod.queueServerWork(finalStep, () -> {
-										if (endIndex > i1 + 1) {
-											timedLoop(i1 + 1, endIndex, finalStep);
+									BohMod.queueServerWork(step, () -> {
+										if (endIndex > startIndex + 1) {
+											timedLoop(startIndex + 1, endIndex, step);
 										}
 									});
 								}
@@ -330,9 +328,9 @@ public class REDOnEntityTickUpdateProcedure {
 					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 26, 26, 26), e -> true).isEmpty()) {
 						if (Math.random() < 0.01) {
 							if (entity instanceof REDEntity _datEntSetB)
-								_datEntSetB.m_20088_().m_135381_(REDEntity.DATA_cooldown_logic, (boolean) (false));
+								_datEntSetB.m_20088_().m_135381_(REDEntity.DATA_cooldown_logic, false);
 							if (entity instanceof REDEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(REDEntity.DATA_cooldown, (int) (0));
+								_datEntSetI.m_20088_().m_135381_(REDEntity.DATA_cooldown, 0);
 							if (entity instanceof REDEntity animatable)
 								animatable.setAnimation("grab");
 							if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
