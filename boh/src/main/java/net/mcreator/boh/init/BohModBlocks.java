@@ -1,5 +1,6 @@
 package net.mcreator.boh.init;
 
+import net.mcreator.boh.BohMod;
 import net.mcreator.boh.block.AnalogTVBoiledBlock;
 import net.mcreator.boh.block.AnalogTVSadakoBlock;
 import net.mcreator.boh.block.AnalogTVStaticBlock;
@@ -148,7 +149,7 @@ public class BohModBlocks {
 	 * if this register is attached to the mod event bus before the block registry event. If it is
 	 * attached later, every entry stays absent.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "boh");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, BohMod.MODID);
 	/**
 	 * This applies to every line. The string is the registry path and may only hold lowercase
 	 * letters, digits, underscores, dots, dashes and slashes, or Forge rejects it. It is the key

@@ -1,5 +1,6 @@
 package net.mcreator.boh.init;
 
+import net.mcreator.boh.BohMod;
 import net.mcreator.boh.block.display.JarOWispDisplayItem;
 import net.mcreator.boh.block.display.PokerNightDisplayItem;
 import net.mcreator.boh.item.ApplalypseItem;
@@ -187,7 +188,7 @@ public class BohModItems {
     // initialized, which means this class must be loaded, before that event. Saved worlds store
     // item stacks by this id. Changing a name string therefore orphans stacks already saved under
     // the old name, even if the field name stays the same.
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "boh");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BohMod.MODID);
     // The first read of a BohModBlocks field initializes that class. Its static fields, including
     // its own registrations, are therefore set up before any item here. block() names the item
     // after the block's id, so the item and its block share one registry name.
