@@ -110,17 +110,17 @@ class EffectsTest {
 		add(dog, BohModMobEffects.COGNITO_HAZART.get(), 1000);
 		add(player, BohModMobEffects.COGNITO_HAZART.get(), 100000);
 		ClientLevel client = (ClientLevel) Minecraft.m_91087_().f_91074_.m_9236_();
-		CompoundTag rain = Minecraft.m_91087_().f_91074_.getPersistentData();
-		for (int i = 0; i < 2000 && !rain.m_128471_("cognito_rain_active"); i++)
+		CompoundTag clientData = Minecraft.m_91087_().f_91074_.getPersistentData();
+		for (int i = 0; i < 2000 && !clientData.m_128471_("cognito_rain_active"); i++)
 			tick(1);
 		int drops = client.particlesAdded.size(), sounds = client.soundsPlayed.size();
 		tick(199);
-		assertTrue(rain.m_128471_("cognito_rain_active"));
+		assertTrue(clientData.m_128471_("cognito_rain_active"));
 		List<ClientLevel.Particle> fell = client.particlesAdded.subList(drops, client.particlesAdded.size());
 		assertTrue(fell.size() >= 199 * 4 && fell.stream().allMatch(p -> p.type() == BohModParticleTypes.BLOOD_FALL.get() && p.ySpeed() < 0), "" + fell.size());
 		assertEquals(33, client.soundsPlayed.subList(sounds, client.soundsPlayed.size()).stream().filter(s -> s.sound() == SoundEvents.f_12541_).count());
 		tick(1);
-		assertFalse(rain.m_128471_("cognito_rain_active"));
+		assertFalse(clientData.m_128471_("cognito_rain_active"));
 		assertSame(team, level.m_6188_().m_83500_(dog.m_20149_()));
 		assertSame(team, level.m_6188_().m_83500_(player.m_36316_().getName()));
 		assertFalse(player.getPersistentData().m_128441_("cognito_rain_active"));

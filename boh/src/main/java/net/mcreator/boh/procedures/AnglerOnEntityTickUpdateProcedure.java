@@ -176,8 +176,8 @@ public class AnglerOnEntityTickUpdateProcedure {
 			case STATE_WINDUP -> {
 				mob.m_21573_().m_26573_();
 				mob.m_20334_(0.0, mob.m_20184_().f_82480_, 0.0); // planted while committing
-				ServerPlayer v = getVictim(world, data);
-				if (v == null) {
+				ServerPlayer victim = getVictim(world, data);
+				if (victim == null) {
 					toLurk(mob, data);
 					return;
 				}
@@ -187,16 +187,16 @@ public class AnglerOnEntityTickUpdateProcedure {
 				if (timer > LUNGE_LOCK_AT) {
 					// Still committing: keep tracking and facing the target. The last direction stored
 					// before the lock point becomes the lunge direction.
-					Vec3 to = new Vec3(v.m_20185_() - mob.m_20185_(), 0.0, v.m_20189_() - mob.m_20189_());
+					Vec3 toVictim = new Vec3(victim.m_20185_() - mob.m_20185_(), 0.0, victim.m_20189_() - mob.m_20189_());
 					// This skips a near-zero offset, such as a player straight above, which cannot
 					// be normalised; the previous direction is kept.
-					if (to.m_82556_() > 1.0e-4) {
-						to = to.m_82541_();
-						data.m_128347_(KEY_DX, to.f_82479_);
-						data.m_128347_(KEY_DZ, to.f_82481_);
+					if (toVictim.m_82556_() > 1.0e-4) {
+						toVictim = toVictim.m_82541_();
+						data.m_128347_(KEY_DX, toVictim.f_82479_);
+						data.m_128347_(KEY_DZ, toVictim.f_82481_);
 						// atan2 gives the angle from +X, and subtracting 90 turns it into yaw. A
 						// player due +Z gives 90 - 90 = 0.
-						float yaw = (float) (Mth.m_14136_(to.f_82481_, to.f_82479_) * (180.0 / Math.PI)) - 90.0f;
+						float yaw = (float) (Mth.m_14136_(toVictim.f_82481_, toVictim.f_82479_) * (180.0 / Math.PI)) - 90.0f;
 						mob.m_146922_(yaw);
 						mob.f_20883_ = yaw;
 						mob.m_5616_(yaw);
@@ -247,17 +247,17 @@ public class AnglerOnEntityTickUpdateProcedure {
 			case STATE_BITE -> {
 				// A short, cheap melee swipe. Face the target through the wind-up for a fair read.
 				mob.m_21573_().m_26573_();
-				ServerPlayer v = getVictim(world, data);
-				if (v != null)
-					mob.m_21563_().m_24960_(v, 60.0F, 60.0F);
+				ServerPlayer victim = getVictim(world, data);
+				if (victim != null)
+					mob.m_21563_().m_24960_(victim, 60.0F, 60.0F);
 				if (--timer <= 0) {
 					// The reach check is 3.5, wider than BITE_RANGE (2.3), so a player who steps
 					// back during the 6-tick windup can still be caught.
-					if (v != null && v.m_20270_(mob) <= 3.5) {
-						hurt(world, mob, data, v, BITE_DAMAGE);
-						Vec3 back = v.m_20182_().m_82546_(mob.m_20182_()).m_82541_();
-						v.m_147240_(0.5, -back.f_82479_, -back.f_82481_); // light shove
-						v.f_19864_ = true;
+					if (victim != null && victim.m_20270_(mob) <= 3.5) {
+						hurt(world, mob, data, victim, BITE_DAMAGE);
+						Vec3 back = victim.m_20182_().m_82546_(mob.m_20182_()).m_82541_();
+						victim.m_147240_(0.5, -back.f_82479_, -back.f_82481_); // light shove
+						victim.f_19864_ = true;
 					}
 					data.m_128405_(KEY_BITE_CD, BITE_COOLDOWN_TICKS);
 					setState(data, STATE_CHASE, 0); // straight back to chasing — keep the pressure up
@@ -274,8 +274,8 @@ public class AnglerOnEntityTickUpdateProcedure {
 				if (timer > RECOVER_HIT_TICKS && mob.f_19797_ % 4 == 0) // only the long exposed form leaks tells
 					world.m_8767_(ParticleTypes.f_123797_, mob.m_20185_(), mob.m_20186_() + 1.5, mob.m_20189_(), 4, 0.4, 0.4, 0.4, 0.05);
 				if (--timer <= 0) {
-					ServerPlayer v = getVictim(world, data);
-					if (v != null)
+					ServerPlayer victim = getVictim(world, data);
+					if (victim != null)
 						setState(data, STATE_CHASE, 0);
 					else
 						toLurk(mob, data);
@@ -284,38 +284,38 @@ public class AnglerOnEntityTickUpdateProcedure {
 				}
 			}
 			case STATE_CHASE -> {
-				ServerPlayer v = getVictim(world, data);
-				if (v == null) {
+				ServerPlayer victim = getVictim(world, data);
+				if (victim == null) {
 					toLurk(mob, data);
 					return;
 				}
 				// Forgets if the player gets too far, or stays hidden (sneaking out of sense range) for too
 				// long. While hidden, the last known position is not updated.
-				double dist = v.m_20270_(mob);
-				boolean shadowing = v.m_6144_() && dist > SENSE_RANGE;
+				double dist = victim.m_20270_(mob);
+				boolean hidden = victim.m_6144_() && dist > SENSE_RANGE;
 				// The counter resets on any tick the player is not hidden, so it takes 81 hidden
 				// ticks in a row to lose them.
-				int lost = shadowing ? data.m_128451_(KEY_LOST) + 1 : 0;
+				int lost = hidden ? data.m_128451_(KEY_LOST) + 1 : 0;
 				data.m_128405_(KEY_LOST, lost);
-				if (!shadowing) {
-					data.m_128347_(KEY_LX, v.m_20185_());
-					data.m_128347_(KEY_LY, v.m_20186_());
-					data.m_128347_(KEY_LZ, v.m_20189_());
-					mob.m_21563_().m_24960_(v, 40.0F, 40.0F);
+				if (!hidden) {
+					data.m_128347_(KEY_LX, victim.m_20185_());
+					data.m_128347_(KEY_LY, victim.m_20186_());
+					data.m_128347_(KEY_LZ, victim.m_20189_());
+					mob.m_21563_().m_24960_(victim, 40.0F, 40.0F);
 				}
 				if (dist > LOSE_RANGE || lost > LOSE_TICKS) {
 					toLurk(mob, data); // gave up the scent; drift back to lurking
 					return;
 				}
 				// Melee at hand — a quick swipe (independent of the lunge so the two methods stay varied).
-				if (!shadowing && dist <= BITE_RANGE && data.m_128451_(KEY_BITE_CD) <= 0) {
+				if (!hidden && dist <= BITE_RANGE && data.m_128451_(KEY_BITE_CD) <= 0) {
 					setState(data, STATE_BITE, BITE_WINDUP_TICKS);
 					mob.m_21573_().m_26573_();
 					mob.m_6674_(InteractionHand.MAIN_HAND); // wind-up tell
 					break;
 				}
 				// Lunge only at a visible target in its range, and never from a lit space.
-				if (!shadowing && !lit && dist >= LUNGE_MIN && dist <= LUNGE_MAX && data.m_128451_(KEY_LUNGE_CD) <= 0 && mob.m_142582_(v)) {
+				if (!hidden && !lit && dist >= LUNGE_MIN && dist <= LUNGE_MAX && data.m_128451_(KEY_LUNGE_CD) <= 0 && mob.m_142582_(victim)) {
 					setState(data, STATE_WINDUP, LUNGE_WINDUP_TICKS);
 					mob.m_21573_().m_26573_();
 					world.m_6263_(null, mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), SoundEvents.f_215772_, SoundSource.HOSTILE, 2.0F, 1.2F);
@@ -323,24 +323,23 @@ public class AnglerOnEntityTickUpdateProcedure {
 				}
 				// Pursue the last known position, re-pathing every 5 ticks.
 				if (mob.f_19797_ % 5 == 0) {
-					double spd = CHASE_SPEED * (lit ? LIGHT_SPEED_MULT : 1.0);
-					mob.m_21573_().m_26519_(data.m_128459_(KEY_LX), data.m_128459_(KEY_LY), data.m_128459_(KEY_LZ), spd);
+					mob.m_21573_().m_26519_(data.m_128459_(KEY_LX), data.m_128459_(KEY_LY), data.m_128459_(KEY_LZ), CHASE_SPEED * (lit ? LIGHT_SPEED_MULT : 1.0));
 				}
 			}
 			// This branch also takes any unknown state value, treating it as lurking.
 			default -> { // LURK
-				ServerPlayer v = detect(world, mob);
-				if (v != null) {
-					startChase(mob, data, v);
+				ServerPlayer player = detect(world, mob);
+				if (player != null) {
+					startChase(mob, data, player);
 					return;
 				}
 				// occasionally drift to a random nearby land position
 				if (--timer <= 0) {
 					RandomSource rng = mob.m_217043_();
 					if (rng.m_188501_() < 0.6F) {
-						Vec3 t = LandRandomPos.m_148488_(mob, 10, 4);
-						if (t != null)
-							mob.m_21573_().m_26519_(t.f_82479_, t.f_82480_, t.f_82481_, LURK_SPEED);
+						Vec3 pos = LandRandomPos.m_148488_(mob, 10, 4);
+						if (pos != null)
+							mob.m_21573_().m_26519_(pos.f_82479_, pos.f_82480_, pos.f_82481_, LURK_SPEED);
 					}
 					// nextInt(80) gives 0–79, so the next check comes after 60 to 139 ticks. A
 					// failed 60% roll or a null position still waits.
@@ -356,14 +355,14 @@ public class AnglerOnEntityTickUpdateProcedure {
 	 * Starts a chase LOCKED onto a specific player — deliberate only (noticing one in detect or
 	 * being hit).
 	 */
-	private static void startChase(AnglerEntity mob, CompoundTag data, ServerPlayer v) {
+	private static void startChase(AnglerEntity mob, CompoundTag data, ServerPlayer victim) {
 		// Only the UUID is kept; getVictim resolves it each tick, so a player who leaves or
 		// becomes invalid sends it back to lurking.
-		data.m_128362_(KEY_VICTIM, v.m_20148_());
+		data.m_128362_(KEY_VICTIM, victim.m_20148_());
 		data.m_128405_(KEY_LOST, 0);
-		data.m_128347_(KEY_LX, v.m_20185_());
-		data.m_128347_(KEY_LY, v.m_20186_());
-		data.m_128347_(KEY_LZ, v.m_20189_());
+		data.m_128347_(KEY_LX, victim.m_20185_());
+		data.m_128347_(KEY_LY, victim.m_20186_());
+		data.m_128347_(KEY_LZ, victim.m_20189_());
 		setState(data, STATE_CHASE, 0);
 		if (mob.m_9236_() instanceof ServerLevel sl)
 			sl.m_6263_(null, mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), SoundEvents.f_215769_, SoundSource.HOSTILE, 1.5F, 1.5F);
@@ -426,9 +425,9 @@ public class AnglerOnEntityTickUpdateProcedure {
 		// Idle sound, louder once it's no longer lurking.
 		if (mob.f_19797_ % 44 == 0) {
 			// The sound is looked up by id each time; if it is not registered, no sound plays.
-			SoundEvent s = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh", "angler_attack"));
-			if (s != null)
-				world.m_6263_(null, mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), s, SoundSource.HOSTILE, state == STATE_LURK ? 1.0F : 1.5F, 1.0F);
+			SoundEvent idleSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boh", "angler_attack"));
+			if (idleSound != null)
+				world.m_6263_(null, mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), idleSound, SoundSource.HOSTILE, state == STATE_LURK ? 1.0F : 1.5F, 1.0F);
 		}
 		// In a lit space it gives off smoke.
 		if (lit && mob.f_19797_ % 5 == 0)
@@ -450,8 +449,7 @@ public class AnglerOnEntityTickUpdateProcedure {
 		// A missing victim key is treated the same as an absent player.
 		if (!data.m_128403_(KEY_VICTIM))
 			return null;
-		Player e = world.m_46003_(data.m_128342_(KEY_VICTIM));
-		return e instanceof ServerPlayer sp && valid(sp) ? sp : null;
+		return world.m_46003_(data.m_128342_(KEY_VICTIM)) instanceof ServerPlayer sp && valid(sp) ? sp : null;
 	}
 
 	private static boolean valid(Player p) {
@@ -465,9 +463,9 @@ public class AnglerOnEntityTickUpdateProcedure {
 	}
 
 	private static void decrement(CompoundTag data, String key) {
-		int v = data.m_128451_(key);
+		int value = data.m_128451_(key);
 		// Values already at 0 or below are left unchanged, so cooldowns never go negative.
-		if (v > 0)
-			data.m_128405_(key, v - 1);
+		if (value > 0)
+			data.m_128405_(key, value - 1);
 	}
 }

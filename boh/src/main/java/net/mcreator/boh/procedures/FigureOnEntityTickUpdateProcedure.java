@@ -512,10 +512,10 @@ public class FigureOnEntityTickUpdateProcedure {
 		// Every 18 ticks, players within 20 blocks hear a heartbeat. Volume falls from 1.5 at the
 		// Figure to 0.3 at 20 blocks, for example 0.9 at 10 blocks.
 		if ((state == STATE_HUNT || state == STATE_INVESTIGATE) && fig.f_19797_ % 18 == 0) {
-			for (ServerPlayer p : level.m_6907_()) {
-				double dist = p.m_20270_(fig);
-				if (dist < 20 && p.m_6084_() && !p.m_7500_() && !p.m_5833_()) {
-					p.m_6330_(SoundEvents.f_215762_, SoundSource.AMBIENT,
+			for (ServerPlayer player : level.m_6907_()) {
+				double dist = player.m_20270_(fig);
+				if (dist < 20 && player.m_6084_() && !player.m_7500_() && !player.m_5833_()) {
+					player.m_6330_(SoundEvents.f_215762_, SoundSource.AMBIENT,
 							(float) (1.5 - (dist / 20) * 1.2), state == STATE_HUNT ? 1.2F : 1.0F);
 				}
 			}
@@ -543,8 +543,8 @@ public class FigureOnEntityTickUpdateProcedure {
 	 * The value stops at 0, and a missing key reads as 0.
 	 */
 	private static void decrement(CompoundTag data, String key) {
-		int v = data.m_128451_(key);
-		if (v > 0)
-			data.m_128405_(key, v - 1);
+		int value = data.m_128451_(key);
+		if (value > 0)
+			data.m_128405_(key, value - 1);
 	}
 }

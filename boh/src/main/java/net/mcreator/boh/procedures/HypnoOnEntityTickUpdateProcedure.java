@@ -56,13 +56,13 @@ public class HypnoOnEntityTickUpdateProcedure {
             return;
         Entity nearest = null;
         double best = Double.MAX_VALUE;
-        for (HypnoEntity h : world.m_45976_(
+        for (HypnoEntity hypno : world.m_45976_(
                 HypnoEntity.class,
                 new AABB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1))) {
-            double d = h.m_20275_(x, y, z);
-            if (d < best) {
-                best = d;
-                nearest = h;
+            double distanceSq = hypno.m_20275_(x, y, z);
+            if (distanceSq < best) {
+                best = distanceSq;
+                nearest = hypno;
             }
         }
         run(nearest);
@@ -112,10 +112,10 @@ public class HypnoOnEntityTickUpdateProcedure {
         for (int i = 0; i < 2; i++) {
             // The two particles sit opposite each other, half a turn apart, 0.6 blocks from the
             // head.
-            double a = angle + i * Math.PI;
+            double particleAngle = angle + i * Math.PI;
             double radius = 0.6;
             level.m_8767_(ParticleTypes.f_123809_,
-                    tx + Math.cos(a) * radius, ty + 0.2, tz + Math.sin(a) * radius,
+                    tx + Math.cos(particleAngle) * radius, ty + 0.2, tz + Math.sin(particleAngle) * radius,
                     1, 0, 0, 0, 0);
         }
 

@@ -347,13 +347,13 @@ public class KirieHimuroOnEntityTickUpdateProcedure {
         Player best = null;
         // Distances are compared squared; the strict comparison below leaves out a player at
         // exactly 40 blocks.
-        double bestDistance = maxDistance * maxDistance;
+        double bestDistanceSqr = maxDistance * maxDistance;
         for (ServerPlayer player : level.m_6907_()) {
             if (!player.m_6084_() || player.m_7500_() || player.m_5833_())
                 continue;
-            double distance = player.m_20280_(kirie);
-            if (distance < bestDistance) {
-                bestDistance = distance;
+            double distanceSqr = player.m_20280_(kirie);
+            if (distanceSqr < bestDistanceSqr) {
+                bestDistanceSqr = distanceSqr;
                 best = player;
             }
         }

@@ -139,8 +139,8 @@ public class KrasueOnEntityTickUpdateProcedure {
 
     private static void combat(ServerLevel level, Mob mob, LivingEntity target, CompoundTag data, boolean enraged) {
         double speedMul = enraged ? ENRAGE_SPEED_MULTIPLIER : 1.0;
-        Vec3 eye = mob.m_20182_().m_82520_(0, mob.m_20206_() * 0.5, 0);
-        Vec3 toTarget = target.m_20182_().m_82520_(0, target.m_20206_() * 0.5, 0).m_82546_(eye);
+        Vec3 centre = mob.m_20182_().m_82520_(0, mob.m_20206_() * 0.5, 0);
+        Vec3 toTarget = target.m_20182_().m_82520_(0, target.m_20206_() * 0.5, 0).m_82546_(centre);
         double dist = toTarget.m_82553_();
         // Guard against dividing by a near-zero length. When she sits on the target's centre, the
         // direction is the zero vector.
@@ -403,9 +403,9 @@ public class KrasueOnEntityTickUpdateProcedure {
 
     // Plays a named animation on the Krasue entity; a null name plays nothing.
     private static void playAnimation(Mob krasue, String name) {
-        if (name == null || !(krasue instanceof KrasueEntity khwa))
+        if (name == null || !(krasue instanceof KrasueEntity krasueEntity))
             return;
-        khwa.setAnimation(name);
+        krasueEntity.setAnimation(name);
     }
 
     private static void play(ServerLevel level, Mob mob, SoundEvent sound, float vol, float pitch) {

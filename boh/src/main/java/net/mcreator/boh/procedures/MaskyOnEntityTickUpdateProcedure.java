@@ -43,18 +43,18 @@ public class MaskyOnEntityTickUpdateProcedure {
                     _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
             }
             // A matching Hoodie (same id) within 16 blocks that is also down: both die.
-            var _c = new Vec3(x, y, z);
+            var _center = new Vec3(x, y, z);
             // A cube 16 blocks out on each axis around the position. It is sorted by distance, but
             // every match is checked.
-            List<Entity> _found = world.m_6443_(Entity.class, new AABB(_c, _c).m_82400_(16), e -> true)
-                    .stream().sorted(Comparator.comparingDouble(_cc -> _cc.m_20238_(_c))).toList();
-            for (Entity _e : _found) {
+            List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true)
+                    .stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+            for (Entity entityiterator : _entfound) {
                 // Ids are compared as integers. A non-Masky entity reads 0.
-                if (_e instanceof HoodieEntity && (_e instanceof HoodieEntity _datEntI1 ? ((Integer) _datEntI1.m_20088_().m_135370_(HoodieEntity.DATA_id)) : 0) == (entity instanceof MaskyEntity _datEntI
-                                ? ((Integer) _datEntI.m_20088_().m_135370_(MaskyEntity.DATA_id)) : 0)) {
-                    if ((_e instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
+                if (entityiterator instanceof HoodieEntity && (entityiterator instanceof HoodieEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(HoodieEntity.DATA_id) : 0) == (entity instanceof MaskyEntity _datEntI
+                                ? _datEntI.m_20088_().m_135370_(MaskyEntity.DATA_id) : 0)) {
+                    if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
                         // Both are killed in the same tick, once per matching downed Hoodie found.
-                        _e.m_6074_();
+                        entityiterator.m_6074_();
                         entity.m_6074_();
                     }
                 }
@@ -68,14 +68,14 @@ public class MaskyOnEntityTickUpdateProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
         }
         // Effect on Masky while a matching Hoodie (same id) within 16 blocks is at 8 HP or less.
-        var _c = new Vec3(x, y, z);
-        List<Entity> _found = world.m_6443_(Entity.class, new AABB(_c, _c).m_82400_(16), e -> true)
-                .stream().sorted(Comparator.comparingDouble(_cc -> _cc.m_20238_(_c))).toList();
-        for (Entity _e : _found) {
+        var _center = new Vec3(x, y, z);
+        List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true)
+                .stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+        for (Entity entityiterator : _entfound) {
             // This check runs whatever Masky's own health is.
-            if (_e instanceof HoodieEntity && (_e instanceof HoodieEntity _datEntI1 ? ((Integer) _datEntI1.m_20088_().m_135370_(HoodieEntity.DATA_id)) : 0) == (entity instanceof MaskyEntity _datEntI
-                            ? ((Integer) _datEntI.m_20088_().m_135370_(MaskyEntity.DATA_id)) : 0)) {
-                if ((_e instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
+            if (entityiterator instanceof HoodieEntity && (entityiterator instanceof HoodieEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(HoodieEntity.DATA_id) : 0) == (entity instanceof MaskyEntity _datEntI
+                            ? _datEntI.m_20088_().m_135370_(MaskyEntity.DATA_id) : 0)) {
+                if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 8) {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
                 }

@@ -248,9 +248,9 @@ public class MichaelMyersOnEntityTickUpdateProcedure {
 					myers.getNavigation().stop();
 					// A watched tick adds 1 and an unwatched tick takes 2. He vanishes after 80
 					// net ticks of being watched, once the vanish cooldown is 0.
-					int w = data.getInt(KEY_WATCHED) + 1;
-					data.putInt(KEY_WATCHED, w);
-					if (w >= VANISH_AFTER_WATCHED_TICKS && data.getInt(KEY_VANISH_CD) <= 0)
+					int watchedTicks = data.getInt(KEY_WATCHED) + 1;
+					data.putInt(KEY_WATCHED, watchedTicks);
+					if (watchedTicks >= VANISH_AFTER_WATCHED_TICKS && data.getInt(KEY_VANISH_CD) <= 0)
 						startVanish(myers, data, /* far */false);
 				} else {
 					// Unwatched - he closes in.
@@ -334,10 +334,10 @@ public class MichaelMyersOnEntityTickUpdateProcedure {
 					if (random.nextFloat() < 0.40F) {
 						// This is a random reachable land spot within 8 blocks horizontally and 3
 						// vertically.
-						net.minecraft.world.phys.Vec3 p = net.minecraft.world.entity.ai.util.LandRandomPos
+						net.minecraft.world.phys.Vec3 wanderPos = net.minecraft.world.entity.ai.util.LandRandomPos
 								.getPos(myers, 8, 3);
-						if (p != null)
-							myers.getNavigation().moveTo(p.x, p.y, p.z, 0.6);
+						if (wanderPos != null)
+							myers.getNavigation().moveTo(wanderPos.x, wanderPos.y, wanderPos.z, 0.6);
 					}
 					// The next idle decision comes in 80 to 239 ticks.
 					data.putInt(KEY_TIMER, 80 + random.nextInt(160));
@@ -597,14 +597,14 @@ public class MichaelMyersOnEntityTickUpdateProcedure {
 	}
 
 	private static void lockGaze(MichaelMyersEntity myers, ServerPlayer player) {
-		net.minecraft.world.phys.Vec3 d = myers.position()
+		net.minecraft.world.phys.Vec3 face = myers.position()
 				.add(0.0, myers.getBbHeight() * 0.85, 0.0)
 				.subtract(player.getEyePosition());
-		double h = Math.sqrt(d.x * d.x + d.z * d.z);
+		double flat = Math.sqrt(face.x * face.x + face.z * face.z);
 		// Minecraft yaw puts 0 at +Z, hence the -90 offset. The aim point is 85% up his
 		// bounding-box height.
-		float yaw = (float) (net.minecraft.util.Mth.atan2(d.z, d.x) * (180.0 / Math.PI)) - 90.0F;
-		float pitch = (float) (-(net.minecraft.util.Mth.atan2(d.y, h) * (180.0 / Math.PI)));
+		float yaw = (float) (net.minecraft.util.Mth.atan2(face.z, face.x) * (180.0 / Math.PI)) - 90.0F;
+		float pitch = (float) (-(net.minecraft.util.Mth.atan2(face.y, flat) * (180.0 / Math.PI)));
 		// This keeps the player's position and only forces the view rotation toward him.
 		player.connection.teleport(player.getX(), player.getY(), player.getZ(), yaw, pitch);
 	}
@@ -646,9 +646,9 @@ public class MichaelMyersOnEntityTickUpdateProcedure {
 		double bestDist = GAZE_RANGE;
 		for (ServerPlayer player : level.players()) {
 			if (valid(player) && isMarked(player)) {
-				double d = player.distanceTo(myers);
-				if (d <= bestDist) {
-					bestDist = d;
+				double dist = player.distanceTo(myers);
+				if (dist <= bestDist) {
+					bestDist = dist;
 					best = player;
 				}
 			}
@@ -695,8 +695,7 @@ public class MichaelMyersOnEntityTickUpdateProcedure {
 	 * refresh while stalking doesn't re-sync the capability every second.
 	 */
 	private static void setChase(ServerPlayer player, boolean value) {
-		player.getCapability(BohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
-			BohModVariables.PlayerVariables capability = (BohModVariables.PlayerVariables) variables;
+		player.getCapability(BohModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			if (capability.chase_myers != value) {
 				capability.chase_myers = value;
 				capability.syncPlayerVariables(player);

@@ -284,7 +284,7 @@ public class NemesisOnEntityTickUpdateProcedure {
 		setAnim(mob, 2);
 		if (mob instanceof NemesisEntity n)
 			n.setAnimation(ANIM_ROAR);
-		playRegistry(level, mob, "boh:namesis_roar", 3.0F, enraged ? 0.8F : 1.0F);
+		playRegisteredSound(level, mob, "boh:namesis_roar", 3.0F, enraged ? 0.8F : 1.0F);
 	}
 
 	private static void roarPulse(ServerLevel level, Mob mob) {
@@ -309,7 +309,7 @@ public class NemesisOnEntityTickUpdateProcedure {
 		setAnim(mob, 3);
 		if (mob instanceof NemesisEntity n)
 			n.setAnimation(ANIM_ROCKET);
-		playRegistry(level, mob, "boh:nemesis_stars", 3.0F, 1.0F);
+		playRegisteredSound(level, mob, "boh:nemesis_stars", 3.0F, 1.0F);
 	}
 
 	private static void fireRockets(ServerLevel level, Mob mob, CompoundTag tag, boolean enraged) {
@@ -329,12 +329,12 @@ public class NemesisOnEntityTickUpdateProcedure {
 			double cos = Math.cos(angle);
 			double sin = Math.sin(angle);
 			// rotate direction around +Y (sideways fan)
-			Vec3 d = new Vec3(dir.f_82479_ * cos - dir.f_82481_ * sin, dir.f_82480_, dir.f_82479_ * sin + dir.f_82481_ * cos);
-			LargeFireball rocket = new LargeFireball(level, mob, d.f_82479_, d.f_82480_, d.f_82481_, enraged ? ROCKET_POWER_ENRAGED : ROCKET_POWER);
+			Vec3 shotDir = new Vec3(dir.f_82479_ * cos - dir.f_82481_ * sin, dir.f_82480_, dir.f_82479_ * sin + dir.f_82481_ * cos);
+			LargeFireball rocket = new LargeFireball(level, mob, shotDir.f_82479_, shotDir.f_82480_, shotDir.f_82481_, enraged ? ROCKET_POWER_ENRAGED : ROCKET_POWER);
 			rocket.m_6034_(muzzle.f_82479_, muzzle.f_82480_, muzzle.f_82481_);
 			// The velocity is set after construction, making the speed exactly 1.6 blocks per tick
 			// along the unit direction.
-			rocket.m_20256_(d.m_82490_(ROCKET_SPEED));
+			rocket.m_20256_(shotDir.m_82490_(ROCKET_SPEED));
 			level.m_7967_(rocket);
 		}
 		level.m_8767_(ParticleTypes.f_123744_, muzzle.f_82479_, muzzle.f_82480_, muzzle.f_82481_, 20, 0.2D, 0.2D, 0.2D, 0.05D);
@@ -406,8 +406,8 @@ public class NemesisOnEntityTickUpdateProcedure {
 			ParticleOptions particle) {
 		for (int i = 0; i < points; i++) {
 			// Points are spaced evenly at 2π / points radians.
-			double a = i * Math.PI * 2 / points;
-			level.m_8767_(particle, cx + Math.cos(a) * radius, cy, cz + Math.sin(a) * radius, 1, 0.0D, 0.05D, 0.0D,
+			double angle = i * Math.PI * 2 / points;
+			level.m_8767_(particle, cx + Math.cos(angle) * radius, cy, cz + Math.sin(angle) * radius, 1, 0.0D, 0.05D, 0.0D,
 					0.01D);
 		}
 	}
@@ -436,7 +436,7 @@ public class NemesisOnEntityTickUpdateProcedure {
 	}
 
 	/** Plays a registered SoundEvent at the entity, if it exists. */
-	private static void playRegistry(ServerLevel level, Entity e, String id, float volume, float pitch) {
+	private static void playRegisteredSound(ServerLevel level, Entity e, String id, float volume, float pitch) {
 		// An id that is not registered plays no sound and raises no error.
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation(id));

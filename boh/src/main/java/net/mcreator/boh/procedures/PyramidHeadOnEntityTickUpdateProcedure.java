@@ -105,7 +105,7 @@ public class PyramidHeadOnEntityTickUpdateProcedure {
 		boolean enraged = mob.m_21223_() < mob.m_21233_() * ENRAGE_HEALTH_FRACTION;
 		if (enraged && !data.m_128471_(KEY_ENRAGED)) {
 			data.m_128379_(KEY_ENRAGED, true);
-			playRegistry(level, mob, "boh:pyramidhead_hurt", 2f, 0.6f);
+			playRegisteredSound(level, mob, "boh:pyramidhead_hurt", 2f, 0.6f);
 		} else if (!enraged) {
 			data.m_128379_(KEY_ENRAGED, false);
 		}
@@ -185,7 +185,7 @@ public class PyramidHeadOnEntityTickUpdateProcedure {
 				if (target != null && attackCd <= 0 && mob.m_20270_(target) <= ATTACK_TRIGGER_RANGE
 						&& mob.m_142582_(target)) {
 					setState(data, STATE_ATTACK_WINDUP, ATTACK_WINDUP_TICKS);
-					playRegistry(level, mob, "boh:pyramidhead_hurt", 1f, 0.8f);
+					playRegisteredSound(level, mob, "boh:pyramidhead_hurt", 1f, 0.8f);
 					level.m_6263_(null, mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), SoundEvents.f_11998_,
 							SoundSource.HOSTILE, 1f, 0.5f);
 					if (mob instanceof PyramidHeadEntity ph)
@@ -240,7 +240,7 @@ public class PyramidHeadOnEntityTickUpdateProcedure {
 		setState(data, STATE_TRAP, TRAP_FREEZE_TICKS);
 		if (mob instanceof PyramidHeadEntity ph)
 			ph.setAnimation("place_trap");
-		playRegistry(level, mob, "boh:pyramidhead_hurt", 1f, 1.0f);
+		playRegisteredSound(level, mob, "boh:pyramidhead_hurt", 1f, 1.0f);
 		// Spots are fixed positions captured now. Traps appear where players stood, not where they
 		// are 26 ticks later.
 		List<Vec3> spots = new ArrayList<>();
@@ -427,7 +427,7 @@ public class PyramidHeadOnEntityTickUpdateProcedure {
 		data.m_128405_(KEY_TIMER, timer);
 	}
 
-	private static void playRegistry(ServerLevel level, Entity e, String id, float volume, float pitch) {
+	private static void playRegisteredSound(ServerLevel level, Entity e, String id, float volume, float pitch) {
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
 		if (sound != null)
 			level.m_6263_(null, e.m_20185_(), e.m_20186_(), e.m_20189_(), sound, SoundSource.HOSTILE, volume, pitch);

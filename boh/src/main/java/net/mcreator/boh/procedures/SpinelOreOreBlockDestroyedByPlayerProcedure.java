@@ -19,7 +19,7 @@ public class SpinelOreOreBlockDestroyedByPlayerProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			// Drops only when broken with a tool that is correct for this block
-			ItemStack tool = entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_;
+			ItemStack tool = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// Checked before any XP or drop. A breaker that is not a LivingEntity counts as
 			// holding the empty stack.
 			if (!tool.m_41720_().m_8096_(blockstate))
@@ -38,9 +38,9 @@ public class SpinelOreOreBlockDestroyedByPlayerProcedure {
 					count *= Math.max(1, _level.m_213780_().m_188503_(fortune + 2));
 				drop = new ItemStack(BohModItems.SPINEL.get(), count);
 			}
-			ItemEntity ei = new ItemEntity(_level, x, y, z, drop);
-			ei.m_32010_(20);
-			_level.m_7967_(ei);
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+			entityToSpawn.m_32010_(20);
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }

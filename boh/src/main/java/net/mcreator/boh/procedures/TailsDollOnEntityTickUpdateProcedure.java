@@ -250,13 +250,13 @@ public class TailsDollOnEntityTickUpdateProcedure {
 	}
 
 	private static void combat(ServerLevel level, TailsDollEntity doll, LivingEntity target, CompoundTag data) {
-		boolean p2 = data.m_128471_(KEY_PHASE2);
+		boolean phase2 = data.m_128471_(KEY_PHASE2);
 		int state = data.m_128451_(KEY_STATE);
 		int timer = data.m_128451_(KEY_TIMER);
 		RandomSource rand = doll.m_217043_();
 
-		Vec3 eye = doll.m_20191_().m_82399_();
-		Vec3 toTarget = target.m_20191_().m_82399_().m_82546_(eye);
+		Vec3 center = doll.m_20191_().m_82399_();
+		Vec3 toTarget = target.m_20191_().m_82399_().m_82546_(center);
 		double dist = toTarget.m_82553_();
 		// Guards the division when both box centres coincide.
 		Vec3 dir = dist > 0.0001D ? toTarget.m_82490_(1.0D / dist) : Vec3.f_82478_;
@@ -306,9 +306,9 @@ public class TailsDollOnEntityTickUpdateProcedure {
 				// Cooldown is 90 ticks, or 54 in phase 2. The recoil pushes the doll opposite to
 				// the aim.
 				if (--timer <= 0) {
-					fireBeams(level, doll, firePos, aim, p2);
+					fireBeams(level, doll, firePos, aim, phase2);
 					doll.m_20256_(aim.m_82490_(-0.45D));
-					data.m_128405_(KEY_BEAM_CD, scale(BEAM_COOLDOWN_TICKS, p2));
+					data.m_128405_(KEY_BEAM_CD, scale(BEAM_COOLDOWN_TICKS, phase2));
 					setState(data, STATE_RECOVER, RECOVER_TICKS);
 				} else
 					data.m_128405_(KEY_TIMER, timer);
@@ -320,7 +320,7 @@ public class TailsDollOnEntityTickUpdateProcedure {
 				if (--timer <= 0) {
 					if (dist <= SLASH_RANGE + 1.5D)
 						slashHit(level, doll, target, data);
-					data.m_128405_(KEY_SLASH_CD, scale(SLASH_COOLDOWN_TICKS, p2));
+					data.m_128405_(KEY_SLASH_CD, scale(SLASH_COOLDOWN_TICKS, phase2));
 					setState(data, STATE_RECOVER, RECOVER_TICKS);
 				} else
 					data.m_128405_(KEY_TIMER, timer);
@@ -334,7 +334,7 @@ public class TailsDollOnEntityTickUpdateProcedure {
 					data.m_128379_(KEY_BLINK_EVADE, false);
 					// If no free spot was found, the blink is retried after 20 ticks instead of
 					// the full cooldown.
-					data.m_128405_(KEY_BLINK_CD, done ? scale(BLINK_COOLDOWN_TICKS, p2) : 20);
+					data.m_128405_(KEY_BLINK_CD, done ? scale(BLINK_COOLDOWN_TICKS, phase2) : 20);
 					data.m_128405_(KEY_NO_SIGHT, 0);
 					if (evade && done)
 						data.m_128405_(KEY_BEAM_CD, Math.min(data.m_128451_(KEY_BEAM_CD), 15));
@@ -375,7 +375,7 @@ public class TailsDollOnEntityTickUpdateProcedure {
 					break;
 				}
 				if (sighted && dist >= 4.0D && dist <= BEAM_RANGE && data.m_128451_(KEY_BEAM_CD) <= 0) {
-					startCharge(level, doll, data, p2);
+					startCharge(level, doll, data, phase2);
 					break;
 				}
 				// Blinks either when unwatched and farther than 12 blocks, or after 60 ticks
@@ -389,7 +389,7 @@ public class TailsDollOnEntityTickUpdateProcedure {
 
 				// 0.11, or 0.154 in phase 2. Being watched multiplies it by 0.2, giving 0.022 (or
 				// 0.0308).
-				double speed = HUNT_SPEED * (p2 ? 1.4D : 1.0D) * (watched ? WATCHED_SPEED_MULT : 1.0D);
+				double speed = HUNT_SPEED * (phase2 ? PHASE2_SPEED_MULT : 1.0D) * (watched ? WATCHED_SPEED_MULT : 1.0D);
 				// The doll holds about 7 blocks: +1 (full approach) at 10 or more, 0 at 7, −1
 				// (retreat) at 4 or less.
 				double approach = Mth.m_14008_((flatDist - PREFERRED_DISTANCE) / 3.0D, -1.0D, 1.0D);
@@ -406,20 +406,20 @@ public class TailsDollOnEntityTickUpdateProcedure {
 		}
 	}
 
-	private static void startCharge(ServerLevel level, TailsDollEntity doll, CompoundTag data, boolean p2) {
+	private static void startCharge(ServerLevel level, TailsDollEntity doll, CompoundTag data, boolean phase2) {
 		setState(data, STATE_CHARGE, BEAM_CHARGE_TICKS);
 		// 不在charge开始播放动画，动画在 timer == 开炮前7刻 时触发
 		level.m_6263_(null, doll.m_20185_(), doll.m_20186_(), doll.m_20189_(),
-				SoundEvents.f_12376_, SoundSource.HOSTILE, 2.0F, p2 ? 1.6F : 1.2F);
+				SoundEvents.f_12376_, SoundSource.HOSTILE, 2.0F, phase2 ? 1.6F : 1.2F);
 	}
 
-	private static void fireBeams(ServerLevel level, TailsDollEntity doll, Vec3 from, Vec3 aim, boolean p2) {
+	private static void fireBeams(ServerLevel level, TailsDollEntity doll, Vec3 from, Vec3 aim, boolean phase2) {
 		fireBeam(level, doll, from, aim);
-		if (p2) {
+		if (phase2) {
 			// Each beam keeps its own hit set, so in phase 2 one entity can be hit by up to three
 			// beams.
-			fireBeam(level, doll, from, aim.m_82524_(0.24F));
-			fireBeam(level, doll, from, aim.m_82524_(-0.24F));
+			fireBeam(level, doll, from, aim.m_82524_((float) PHASE2_SPREAD));
+			fireBeam(level, doll, from, aim.m_82524_((float) -PHASE2_SPREAD));
 		}
 		level.m_6263_(null, doll.m_20185_(), doll.m_20186_(), doll.m_20189_(),
 				SoundEvents.f_215771_, SoundSource.HOSTILE, 2.0F, 1.6F);
@@ -430,26 +430,26 @@ public class TailsDollOnEntityTickUpdateProcedure {
 		// Up to 56 samples, 0.5 apart. The beam stops at the first sample inside a block with a
 		// non-empty collision shape, the same test traceLength uses.
 		for (double d = 0.5D; d <= BEAM_RANGE; d += 0.5D) {
-			Vec3 p = from.m_82549_(aim.m_82490_(d));
-			BlockPos bp = BlockPos.m_274446_(p);
+			Vec3 point = from.m_82549_(aim.m_82490_(d));
+			BlockPos bp = BlockPos.m_274446_(point);
 			if (!level.m_8055_(bp).m_60812_(level, bp).m_83281_()) {
-				level.m_8767_(ParticleTypes.f_123813_, p.f_82479_, p.f_82480_, p.f_82481_, 1, 0.0D, 0.0D, 0.0D, 0.0D);
+				level.m_8767_(ParticleTypes.f_123813_, point.f_82479_, point.f_82480_, point.f_82481_, 1, 0.0D, 0.0D, 0.0D, 0.0D);
 				break;
 			}
-			level.m_8767_(RED_DUST, p.f_82479_, p.f_82480_, p.f_82481_, 2, 0.05D, 0.05D, 0.05D, 0.0D);
+			level.m_8767_(RED_DUST, point.f_82479_, point.f_82480_, point.f_82481_, 2, 0.05D, 0.05D, 0.05D, 0.0D);
 			// d*2 runs 1 to 56, so this adds an extra particle every 2 blocks (d = 2, 4, 6...).
 			if ((int) (d * 2) % 4 == 0)
-				level.m_8767_(ParticleTypes.f_123810_, p.f_82479_, p.f_82480_, p.f_82481_, 1, 0.02D, 0.02D, 0.02D, 0.0D);
-			for (LivingEntity e : level.m_6443_(LivingEntity.class, new AABB(p, p).m_82400_(BEAM_WIDTH),
-					e2 -> e2 != doll && e2.m_6084_() && !e2.m_5833_() && !(e2 instanceof TailsDollEntity))) {
+				level.m_8767_(ParticleTypes.f_123810_, point.f_82479_, point.f_82480_, point.f_82481_, 1, 0.02D, 0.02D, 0.02D, 0.0D);
+			for (LivingEntity entity : level.m_6443_(LivingEntity.class, new AABB(point, point).m_82400_(BEAM_WIDTH),
+					candidate -> candidate != doll && candidate.m_6084_() && !candidate.m_5833_() && !(candidate instanceof TailsDollEntity))) {
 				// Overlapping sample boxes would catch the same entity again. The set limits each
 				// beam to one hit per entity.
-				if (!hits.add(e))
+				if (!hits.add(entity))
 					continue;
-				if (e.m_6469_(level.m_269111_().m_269104_(doll, doll), BEAM_DAMAGE)) {
-					e.m_147240_(0.7D, -aim.f_82479_, -aim.f_82481_);
-					e.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
-					e.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0, false, false));
+				if (entity.m_6469_(level.m_269111_().m_269104_(doll, doll), BEAM_DAMAGE)) {
+					entity.m_147240_(0.7D, -aim.f_82479_, -aim.f_82481_);
+					entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1));
+					entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0, false, false));
 				}
 			}
 		}
@@ -565,13 +565,13 @@ public class TailsDollOnEntityTickUpdateProcedure {
 		Player best = null;
 		// Starts at range squared with a strict comparison, so only players closer than range
 		// qualify.
-		double bestDist = range * range;
+		double bestDistSqr = range * range;
 		for (ServerPlayer player : level.m_6907_()) {
 			if (!player.m_6084_() || player.m_7500_() || player.m_5833_())
 				continue;
-			double dist = player.m_20280_(doll);
-			if (dist < bestDist) {
-				bestDist = dist;
+			double distSqr = player.m_20280_(doll);
+			if (distSqr < bestDistSqr) {
+				bestDistSqr = distSqr;
 				best = player;
 			}
 		}
